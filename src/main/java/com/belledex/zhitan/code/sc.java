@@ -1,0 +1,86 @@
+package com.belledex.zhitan.code;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import i.app.iActivity;
+import i.runlibrary.app.v.v7lb;
+
+/**
+ * This is the favourites page, which main places at index 1 of hdct1main.
+ */
+public class sc extends iActivity {
+    private View.OnClickListener $_on_setOnClickListener_i375ec7e6e0;
+    private View.OnClickListener $_on_setOnClickListener_i6c4a6b953f;
+    public final sc lei = this;
+    public final sc 类 = this;
+
+    public sc() {
+        this.$_on_setOnClickListener_i375ec7e6e0 = new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                sc.this.$_onClick_i375ec7e6e0(_view);
+            }
+        };
+        this.$_on_setOnClickListener_i6c4a6b953f = new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                sc.this.$_onClick_i6c4a6b953f(_view);
+            }
+        };
+    }
+
+    @Override
+    public void onCreate(Bundle _savedInstanceState) {
+        super.onCreate(_savedInstanceState);
+        setContentView(R.layout.sc);
+        _$_viewAutomaticSettingEvent();
+        this.xt.pm().ztl("#00000000", 1);
+        final v7lb _v7lb = this.st.v7lb(Integer.valueOf(R.id.v7lb1收藏));
+        final v7lb.UserAdapter _v7lbspq = _v7lb.v7lbspq(lbd.class, Integer.valueOf(R.layout.lbd));
+        // Files are read inside the Thread. Each row is added through its own Runnable with its
+        // own final 文本.
+        this.gj.xc(new Thread() {
+            @Override
+            public void run() {
+                for (String 路径 : sc.this.wj.lb("$收藏/", false)) {
+                    final String 代码名 = sc.this.zf.th(路径, "/data/user/0/iasc.laotan/files/收藏/", "");
+                    String 读取内容 = sc.this.wj.dqwb(路径);
+                    // These two values match the two ids wbq and wbw below, so both arrays must
+                    // keep the same length and order.
+                    final String[] 文本 = {代码名, 读取内容};
+                    sc.this.gj.jmxc(new Runnable() {
+                        @Override
+                        public void run() {
+                            _v7lbspq.j(new int[]{R.id.wbq, R.id.wbw}, 文本);
+                            _v7lbspq.sx();
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    private void _$_viewAutomaticSettingEvent() {
+        _$_viewAutomaticSettingEvent(this, null);
+    }
+
+    @Override
+    public void _$_viewAutomaticSettingEvent(Activity _act, View _viewGroup) {
+        TextView 收藏 = (TextView) findViewById(_act, _viewGroup, R.id.wb2收藏);
+        ((LinearLayout) findViewById(_act, _viewGroup, R.id.挡图)).setOnClickListener(this.$_on_setOnClickListener_i375ec7e6e0);
+        ((LinearLayout) findViewById(_act, _viewGroup, R.id.xxbj6)).setOnClickListener(this.$_on_setOnClickListener_i6c4a6b953f);
+        __layoutIsLoaded(_act, _viewGroup);
+    }
+
+    private void $_onClick_i375ec7e6e0(View _v) {
+    }
+
+    private void $_onClick_i6c4a6b953f(View _v) {
+        // This switches hdct1main to index 0, the xzy page in main's order.
+        this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("0");
+    }
+}
