@@ -2,13 +2,21 @@ package com.belledex.zhitan.code;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
+
+import com.belledex.zhitan.cs.fx;
+import com.belledex.zhitan.cs.iyu3fl;
+import com.belledex.zhitan.cs.iyu5fl;
+import com.belledex.zhitan.cs.iyu6fl;
+import com.belledex.zhitan.cs.iyuyxfl;
+import com.belledex.zhitan.cs.lbd;
+import com.belledex.zhitan.cs.xzy;
 
 import i.app.iActivity;
 import i.runlibrary.app.gj.Animationx;
@@ -189,7 +197,7 @@ public class main extends iActivity {
                                 // Rows are therefore added one at a time, and the count in wb2收藏
                                 // is rewritten after every row.
                                 for (String 路径 : main.this.wj.lb("$收藏/", false)) {
-                                    final String 代码名 = main.this.zf.th(路径, "/data/user/0/com.belledex.zhitan/files/收藏/", "");
+                                    final String 代码名 = main.this.zf.th(路径, main.this.getFilesDir() + "/收藏/", "");
                                     String 读取内容 = main.this.wj.dqwb(路径);
                                     final String 作者 = main.this.zf.qc(读取内容, "『", "』");
                                     // These three values line up with the three ids wbq, wbw and
@@ -309,7 +317,7 @@ public class main extends iActivity {
                             @Override
                             public void run() {
                                 for (String 路径 : main.this.wj.lb("$收藏/", false)) {
-                                    final String 代码名 = main.this.zf.th(路径, "/data/user/0/com.belledex.zhitan.cs/files/收藏/", "");
+                                    final String 代码名 = main.this.zf.th(路径, main.this.getFilesDir() + "/收藏/", "");
                                     String 读取内容 = main.this.wj.dqwb(路径);
                                     final String 作者 = main.this.zf.qc(读取内容, "『", "』");
                                     final String[] 文本 = {代码名, 读取内容, 作者};

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.belledex.zhitan.cs.lbd;
+
 import i.app.iActivity;
 import i.runlibrary.app.v.v7lb;
 
@@ -47,7 +49,7 @@ public class sc extends iActivity {
             @Override
             public void run() {
                 for (String 路径 : sc.this.wj.lb("$收藏/", false)) {
-                    final String 代码名 = sc.this.zf.th(路径, "/data/user/0/iasc.laotan/files/收藏/", "");
+                    final String 代码名 = sc.this.zf.th(路径, sc.this.getFilesDir() + "/收藏/", "");
                     String 读取内容 = sc.this.wj.dqwb(路径);
                     // These two values match the two ids wbq and wbw below, so both arrays must
                     // keep the same length and order.

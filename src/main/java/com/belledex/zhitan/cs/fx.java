@@ -41,7 +41,7 @@ public class fx extends iActivity {
     		@Override
     		public void run() {
     			for (String e : wj.lb("$收藏/", false)) {
-    				String 标题 = zf.th(e, "/data/user/0/iasc.laotan/files/收藏/", "");
+    				String 标题 = zf.th(e, getFilesDir() + "/收藏/", "");
     				String 内容 = wj.dqwb(e);
     				// 页名 and xxx are new on each pass and effectively final, so each Runnable
     				// captures its own row rather than the last one.

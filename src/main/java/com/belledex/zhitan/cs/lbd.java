@@ -49,14 +49,14 @@ public class lbd extends iActivity {
 		String KEY=wj.dqwb("$代码预览");
 		
 		if(zf.dy(KEY,"旧代码预览")==true){
-			String Extra1 = 视图.文本(p1,R.id.wbq).字符();
-			String Extra2 = 视图.文本(p1,R.id.wbw).字符();
+			String Extra1 = st.wb(p1,R.id.wbq).zf();
+			String Extra2 = st.wb(p1,R.id.wbw).zf();
 			gj.tz(jdmck.class, new String[]{"name1", "name2", "name3"}, new String[]{Extra1, Extra2, "56"});
 		}
 		
 		if(zf.dy(KEY,"高亮代码预览")==true){
-			String Extra1 = 视图.文本(p1,R.id.wbq).字符();
-			String Extra2 = 视图.文本(p1,R.id.wbw).字符();
+			String Extra1 = st.wb(p1,R.id.wbq).zf();
+			String Extra2 = st.wb(p1,R.id.wbw).zf();
 			gj.tz(dmck.class, new String[]{"name1", "name2", "name3"}, new String[]{Extra1, Extra2, "56"});
 		}
 	}

@@ -1,7 +1,6 @@
 package com.belledex.zhitan.cs;
 
 import android.app.Activity;
-import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -15,7 +14,10 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
+
+import com.belledex.zhitan.code.sc;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the iApp runtime's file helper (文件): a path "$x" is x under the app's files dir,
+ * "@x" the asset x (read only), any other a plain file path. Text is UTF-8.
+ */
+package i.runlibrary.app;
+
+import android.app.Activity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public class wj {
+	final bd b;
+
+	public wj(bd b) {
+		this.b = b;
+	}
+
+	/**
+	 * The file for path, null for an asset.
+	 */
+	private File wjl(String path) {
+		if (path.startsWith("@")) {
+			return null;
+		}
+		if (path.startsWith("$")) {
+			return new File(b.hd().getFilesDir(), path.substring(1));
+		}
+		return new File(path);
+	}
+
+	static InputStream dk(Activity a, String path) throws IOException {
+		if (path.startsWith("@")) {
+			return a.getAssets().open(path.substring(1));
+		}
+		if (path.startsWith("$")) {
+			return new FileInputStream(new File(a.getFilesDir(), path.substring(1)));
+		}
+		return new FileInputStream(path);
+	}
+
+	/**
+	 * Writes text, making the folders it needs; false when it cannot.
+	 */
+	public boolean xrwb(String path, String text) {
+		File f = wjl(path);
+		if (f == null) {
+			return false;
+		}
+		File p = f.getParentFile();
+		if (p != null) {
+			p.mkdirs();
+		}
+		try (OutputStream out = new FileOutputStream(f)) {
+			out.write(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	/**
+	 * The text at path, null when it is missing or unreadable.
+	 */
+	public String dqwb(String path) {
+		try (InputStream in = dk(b.hd(), path)) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buf = new byte[8192];
+			int n;
+			while ((n = in.read(buf)) > 0) {
+				out.write(buf, 0, n);
+			}
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	public boolean cz(String path) {
+		File f = wjl(path);
+		if (f != null) {
+			return f.exists();
+		}
+		try {
+			dk(b.hd(), path).close();
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	/**
+	 * Deletes the file (a folder with all it holds); false when nothing was deleted.
+	 */
+	public boolean sc(String path) {
+		File f = wjl(path);
+		return f != null && sc(f);
+	}
+
+	private static boolean sc(File f) {
+		File[] in = f.listFiles();
+		if (in != null) {
+			for (File c : in) {
+				sc(c);
+			}
+		}
+		return f.delete();
+	}
+
+	/**
+	 * The absolute paths of the files in folder dir, sorted; none when it is missing. The flag is not
+	 * used (the app always passes false).
+	 */
+	public String[] lb(String dir, boolean flag) {
+		File d = wjl(dir);
+		File[] fs = d == null ? null : d.listFiles();
+		if (fs == null) {
+			return new String[0];
+		}
+		String[] r = new String[fs.length];
+		int n = 0;
+		for (File f : fs) {
+			if (f.isFile()) {
+				r[n++] = f.getAbsolutePath();
+			}
+		}
+		r = Arrays.copyOf(r, n);
+		Arrays.sort(r);
+		return r;
+	}
+}
