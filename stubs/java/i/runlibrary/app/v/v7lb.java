@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,10 +50,16 @@ public class v7lb extends kj {
 	}
 
 	/**
-	 * Scrolls to row n.
+	 * Scrolls to row n, putting it at the top (a staggered grid leaves a row taller than the list
+	 * where it is on a plain scrollToPosition).
 	 */
 	public void xzwz(String n) {
-		st.scrollToPosition(Integer.parseInt(n.trim()));
+		int p = Integer.parseInt(n.trim());
+		if (st.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+			((StaggeredGridLayoutManager) st.getLayoutManager()).scrollToPositionWithOffset(p, 0);
+		} else {
+			st.scrollToPosition(p);
+		}
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class fx_ymxz extends iActivity {
 				for (String e : zf.fg(内容, "【")) {
 					String 标题 = zf.qc(e, null, "】");
 					String 夹心内容 = zf.qc(e, "】", null);
-					zf.qctwkg(夹心内容);
+					夹心内容 = zf.qctwkg(夹心内容);
 					
 					// xxx2 and yyy are created per entry, so each Runnable adds its own title and
 					// content, not the last entry's.

@@ -84,22 +84,21 @@ public class jdmck extends iActivity {
 		st.wb(R.id.行xx);
 		String 转换代码 = st.wb(R.id.行内).zf();
 
-		// With 数z pieces the loop appends numbers 1 to 数z-1, each after a newline. For example, 数z
-		// = 3 appends "\n1\n2". It adds to whatever 行xx already holds, so every text change adds
-		// another run.
+		// With 数z lines 行xx gets the numbers 1 to 数z, one a line. For example, 数z = 3 gives
+		// "1\n2\n3"; number 1 starts the column anew on every text change.
 		final int 数z = zf.fg(转换代码, "\n", true).length;
 
 		gj.xc(new Thread() {
 			@Override
 			public void run() {
-				for (int i = 1; i < 数z; i++) { //循环添加代码行号
+				for (int i = 1; i <= 数z; i++) { //循环添加代码行号
 
 					String line = String.valueOf(i);
 
 					wb 新添加行xx = st.wb(R.id.行xx);
-					String 取值 = 新添加行xx.zf();//当为null取出null字符，需要修改
+					String 取值 = 新添加行xx.zf();
 
-					新添加行xx.zf(取值 + "\n" + line);
+					新添加行xx.zf(i == 1 ? line : 取值 + "\n" + line);
 				}
 
 			}
