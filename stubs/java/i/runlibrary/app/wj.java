@@ -97,21 +97,11 @@ public class wj {
 	}
 
 	/**
-	 * Deletes the file (a folder with all it holds); false when nothing was deleted.
+	 * Deletes the file; false when nothing was deleted.
 	 */
 	public boolean sc(String path) {
 		File f = wjl(path);
-		return f != null && sc(f);
-	}
-
-	private static boolean sc(File f) {
-		File[] in = f.listFiles();
-		if (in != null) {
-			for (File c : in) {
-				sc(c);
-			}
-		}
-		return f.delete();
+		return f != null && f.delete();
 	}
 
 	/**

@@ -53,24 +53,11 @@ public class kj {
 	}
 
 	/**
-	 * A size such as "100dp", "12sp", "30px" or "30" (px), in px.
+	 * A size such as "100dp" (or "30", px), in px.
 	 */
 	static int cc(Activity a, String s) {
-		s = s.trim().toLowerCase();
-		int unit = TypedValue.COMPLEX_UNIT_PX;
-		if (s.endsWith("dip")) {
-			unit = TypedValue.COMPLEX_UNIT_DIP;
-			s = s.substring(0, s.length() - 3);
-		} else if (s.endsWith("dp")) {
-			unit = TypedValue.COMPLEX_UNIT_DIP;
-			s = s.substring(0, s.length() - 2);
-		} else if (s.endsWith("sp")) {
-			unit = TypedValue.COMPLEX_UNIT_SP;
-			s = s.substring(0, s.length() - 2);
-		} else if (s.endsWith("px")) {
-			s = s.substring(0, s.length() - 2);
-		}
-		float n = Float.parseFloat(s.trim());
-		return Math.round(TypedValue.applyDimension(unit, n, a.getResources().getDisplayMetrics()));
+		boolean dp = s.endsWith("dp");
+		float n = Float.parseFloat(dp ? s.substring(0, s.length() - 2) : s);
+		return Math.round(dp ? TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, n, a.getResources().getDisplayMetrics()) : n);
 	}
 }
