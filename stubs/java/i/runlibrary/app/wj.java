@@ -27,23 +27,19 @@ public class wj {
 	 * The file for path, null for an asset.
 	 */
 	private File wjl(String path) {
+		return wjl(b.hd(), path);
+	}
+
+	private static File wjl(Activity a, String path) {
 		if (path.startsWith("@")) {
 			return null;
 		}
-		if (path.startsWith("$")) {
-			return new File(b.hd().getFilesDir(), path.substring(1));
-		}
-		return new File(path);
+		return path.startsWith("$") ? new File(a.getFilesDir(), path.substring(1)) : new File(path);
 	}
 
 	static InputStream dk(Activity a, String path) throws IOException {
-		if (path.startsWith("@")) {
-			return a.getAssets().open(path.substring(1));
-		}
-		if (path.startsWith("$")) {
-			return new FileInputStream(new File(a.getFilesDir(), path.substring(1)));
-		}
-		return new FileInputStream(path);
+		File f = wjl(a, path);
+		return f == null ? a.getAssets().open(path.substring(1)) : new FileInputStream(f);
 	}
 
 	/**

@@ -78,14 +78,14 @@ public class MainTest {
 		assertEquals(0xff000000, ((TextView) m.findViewById(R.id.wb2main)).getCurrentTextColor());
 		assertEquals(View.GONE, m.findViewById(R.id.wb1main).getVisibility());
 		assertEquals(0xffa6a2a2, ((TextView) m.findViewById(R.id.wb1main)).getCurrentTextColor());
-		assertEquals(R.mipmap.xscq, icon(m, R.id.tx2main));
-		assertEquals(R.mipmap.xzy, icon(m, R.id.tx1main));
+		assertEquals(R.mipmap.xscq, Ui.icon(m, R.id.tx2main));
+		assertEquals(R.mipmap.xzy, Ui.icon(m, R.id.tx1main));
 		home.setCurrentItem(2);
 		assertEquals(View.VISIBLE, m.findViewById(R.id.wb3main).getVisibility());
-		assertEquals(R.mipmap.xfxq, icon(m, R.id.tx3main));
+		assertEquals(R.mipmap.xfxq, Ui.icon(m, R.id.tx3main));
 		m.findViewById(R.id.xxbj2).performClick();
 		assertEquals(0, home.getCurrentItem());
-		assertEquals(R.mipmap.xzyq, icon(m, R.id.tx1main));
+		assertEquals(R.mipmap.xzyq, Ui.icon(m, R.id.tx1main));
 	}
 
 	@Test
@@ -162,10 +162,10 @@ public class MainTest {
 		View dialog = m.findViewById(R.id.xdbj2发现有更新);
 		Ui.until(() -> dialog.getVisibility() == View.VISIBLE);
 		assertTrue(logged("有网络"));
-		assertEquals("3.2", text(m, R.id.wb5更新至));
-		String link = text(m, R.id.wb9更新链接);
+		assertEquals("3.2", Ui.text(m, R.id.wb5更新至));
+		String link = Ui.text(m, R.id.wb9更新链接);
 		assertEquals("https://docs.example/download", link);
-		assertFalse(text(m, R.id.wb7更新内容).isEmpty());
+		assertFalse(Ui.text(m, R.id.wb7更新内容).isEmpty());
 		m.findViewById(R.id.wb10立即更新).performClick();
 		Intent view = shadowOf(m).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -178,7 +178,7 @@ public class MainTest {
 	public void updateNotAboveOrNoNetworkShowsNothing() throws Exception {
 		Ui.serve(docsWith("UPDATE_DOC_ID", "【3.10】〖旧〗『https://docs.example/old』"));
 		main m = started();
-		Ui.until(() -> "3.10".equals(text(m, R.id.wb5更新至)));
+		Ui.until(() -> "3.10".equals(Ui.text(m, R.id.wb5更新至)));
 		Ui.idle(300);
 		assertEquals(View.GONE, m.findViewById(R.id.xdbj2发现有更新).getVisibility());
 		ShadowLog.clear();
@@ -188,7 +188,7 @@ public class MainTest {
 		assertFalse(logged("有网络"));
 		Ui.idle(300);
 		assertEquals(View.GONE, off.findViewById(R.id.xdbj2发现有更新).getVisibility());
-		assertEquals("", text(off, R.id.wb5更新至));
+		assertEquals("", Ui.text(off, R.id.wb5更新至));
 	}
 
 	@Test
@@ -197,14 +197,14 @@ public class MainTest {
 		Ui.until(() -> rows(m, R.id.v7lb1v5分类) == entries("wd/iyu-helpV5.0.txt"));
 		((EditText) m.findViewById(R.id.搜索q)).setText("x");
 		((ViewPager) m.findViewById(R.id.hdct1)).setCurrentItem(1);
-		assertEquals("", text(m, R.id.搜索q));
-		assertEquals("v5-iyu", text(m, R.id.文档是哪个));
-		assertEquals(String.valueOf(entries("wd/iyu-helpV5.0.txt")), text(m, R.id.多少条列表项目));
+		assertEquals("", Ui.text(m, R.id.搜索q));
+		assertEquals("v5-iyu", Ui.text(m, R.id.文档是哪个));
+		assertEquals(String.valueOf(entries("wd/iyu-helpV5.0.txt")), Ui.text(m, R.id.多少条列表项目));
 		assertEquals(0xff3a3737, ((ColorDrawable) m.findViewById(R.id.xxbj21背景).getBackground()).getColor());
 		assertEquals(0xfff5f5f5, ((ColorDrawable) m.findViewById(R.id.xxbj12背景).getBackground()).getColor());
 		assertEquals(0xffffffff, ((TextView) m.findViewById(R.id.wb15)).getCurrentTextColor());
 		((Spinner) m.findViewById(R.id.xlcd1v5分类)).setSelection(1);
-		Ui.until(() -> "v5-iyu中文".equals(text(m, R.id.文档是哪个)) && rows(m, R.id.v7lb1v5分类) == entries("wd/iyu-zwV5.0.txt"));
+		Ui.until(() -> "v5-iyu中文".equals(Ui.text(m, R.id.文档是哪个)) && rows(m, R.id.v7lb1v5分类) == entries("wd/iyu-zwV5.0.txt"));
 		RecyclerView list = m.findViewById(R.id.v7lb1v5分类);
 		assertEquals(2, ((StaggeredGridLayoutManager) list.getLayoutManager()).getSpanCount());
 		Ui.until(() -> list.getLayoutManager().findViewByPosition(0) != null);
@@ -215,19 +215,19 @@ public class MainTest {
 		// touching the game menu shows its page
 		m.findViewById(R.id.xlcd1游戏分类).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 1, 1, 0));
 		assertEquals(3, ((ViewPager) m.findViewById(R.id.hdct1)).getCurrentItem());
-		assertEquals("v1-igame", text(m, R.id.文档是哪个));
+		assertEquals("v1-igame", Ui.text(m, R.id.文档是哪个));
 	}
 
 	@Test
 	public void searchListsMatchingEntriesOfCurrentDocument() throws Exception {
 		main m = started();
-		Ui.until(() -> "v3-示例".equals(text(m, R.id.文档是哪个)) && rows(m, R.id.v7lb1v3分类) == entries("wjsl.png"));
+		Ui.until(() -> "v3-示例".equals(Ui.text(m, R.id.文档是哪个)) && rows(m, R.id.v7lb1v3分类) == entries("wjsl.png"));
 		((EditText) m.findViewById(R.id.搜索q)).setText("倒计时");
-		Ui.until(() -> rows(m, R.id.v7lb1v3分类) == 1 && "1".equals(text(m, R.id.多少条列表项目)));
+		Ui.until(() -> rows(m, R.id.v7lb1v3分类) == 1 && "1".equals(Ui.text(m, R.id.多少条列表项目)));
 		((EditText) m.findViewById(R.id.搜索q)).setText("没有这个词");
 		Ui.idle(500);
 		assertEquals(0, rows(m, R.id.v7lb1v3分类));
-		assertEquals("0", text(m, R.id.多少条列表项目));
+		assertEquals("0", Ui.text(m, R.id.多少条列表项目));
 	}
 
 	@Test
@@ -268,12 +268,12 @@ public class MainTest {
 	@Test
 	public void favouritesListUnderOwnNamesWithCountAndPlaceholder() throws Exception {
 		main none = started();
-		Ui.until(() -> "0".equals(text(none, R.id.wb2收藏)) && none.findViewById(R.id.挡图).getVisibility() == View.VISIBLE);
+		Ui.until(() -> "0".equals(Ui.text(none, R.id.wb2收藏)) && none.findViewById(R.id.挡图).getVisibility() == View.VISIBLE);
 		file("收藏").mkdirs();
 		Files.write(file("收藏/甲").toPath(), "a = 1 『小王』".getBytes(StandardCharsets.UTF_8));
 		Files.write(file("收藏/乙").toPath(), "b = 2".getBytes(StandardCharsets.UTF_8));
 		main m = started();
-		Ui.until(() -> "2".equals(text(m, R.id.wb2收藏)) && m.findViewById(R.id.挡图).getVisibility() == View.GONE);
+		Ui.until(() -> "2".equals(Ui.text(m, R.id.wb2收藏)) && m.findViewById(R.id.挡图).getVisibility() == View.GONE);
 		RecyclerView list = m.findViewById(R.id.v7lb1收藏);
 		Ui.until(() -> list.getLayoutManager().findViewByPosition(1) != null);
 		View first = list.getLayoutManager().findViewByPosition(0);
@@ -320,14 +320,6 @@ public class MainTest {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	private static int icon(Activity a, int id) {
-		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
 	private static boolean logged(String line) {

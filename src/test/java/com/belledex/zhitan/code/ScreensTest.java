@@ -62,14 +62,6 @@ public class ScreensTest {
 		return Robolectric.buildActivity(c, i).setup();
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	private static int icon(Activity a, int id) {
-		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
-	}
-
 	private static File fav(String title) {
 		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "收藏/" + title);
 	}
@@ -97,15 +89,15 @@ public class ScreensTest {
 	private static void favouriteToggles(Activity a, int control, int img, String title, String content)
 			throws Exception {
 		assertFalse(fav(title).exists());
-		assertEquals(R.mipmap.sj, icon(a, img));
+		assertEquals(R.mipmap.sj, Ui.icon(a, img));
 		a.findViewById(control).performClick();
 		assertEquals(content, read(fav(title)));
-		assertEquals(R.mipmap.sjj, icon(a, img));
+		assertEquals(R.mipmap.sjj, Ui.icon(a, img));
 		Activity again = start(a.getClass(), a.getIntent()).get();
-		assertEquals(R.mipmap.sjj, icon(again, img));
+		assertEquals(R.mipmap.sjj, Ui.icon(again, img));
 		again.findViewById(control).performClick();
 		assertFalse(fav(title).exists());
-		assertEquals(R.mipmap.sj, icon(again, img));
+		assertEquals(R.mipmap.sj, Ui.icon(again, img));
 	}
 
 	/** The two tabs xxbj6/xxbj7 swap background and wb2/wb3 text colours. */
@@ -127,12 +119,12 @@ public class ScreensTest {
 		jdmck a = c.get();
 		c.windowFocusChanged(true);
 		assertEquals("加法", ((Toolbar) a.findViewById(R.id.gjlbj1)).getTitle().toString());
-		assertEquals("加法", text(a, R.id.wb1));
-		assertEquals(code, text(a, R.id.行内));
-		assertEquals("张三", text(a, R.id.wb13作者));
-		Ui.until(() -> !text(a, R.id.行xx).isEmpty());
+		assertEquals("加法", Ui.text(a, R.id.wb1));
+		assertEquals(code, Ui.text(a, R.id.行内));
+		assertEquals("张三", Ui.text(a, R.id.wb13作者));
+		Ui.until(() -> !Ui.text(a, R.id.行xx).isEmpty());
 		Ui.idle(300);
-		assertEquals("1\n2\n3", text(a, R.id.行xx));
+		assertEquals("1\n2\n3", Ui.text(a, R.id.行xx));
 		a.findViewById(R.id.xxbj9).performClick();
 		assertEquals("//加法\n\n" + code, clip());
 		assertEquals("已复制", ShadowToast.getTextOfLatestToast());
@@ -143,7 +135,7 @@ public class ScreensTest {
 	public void jdmckWithoutAuthorShowsIApp() {
 		ActivityController<jdmck> c = start(jdmck.class, entry(jdmck.class, "t", "int a;"));
 		c.windowFocusChanged(true);
-		assertEquals("iApp", text(c.get(), R.id.wb13作者));
+		assertEquals("iApp", Ui.text(c.get(), R.id.wb13作者));
 	}
 
 	@Test
@@ -153,9 +145,9 @@ public class ScreensTest {
 		dmck a = c.get();
 		c.windowFocusChanged(true);
 		assertEquals("打印", ((Toolbar) a.findViewById(R.id.gjlbj1)).getTitle().toString());
-		assertEquals("打印", text(a, R.id.wb1));
+		assertEquals("打印", Ui.text(a, R.id.wb1));
 		assertEquals(content, editorText(a, R.id.xxbj1));
-		assertEquals("李四", text(a, R.id.wb13作者x));
+		assertEquals("李四", Ui.text(a, R.id.wb13作者x));
 		a.findViewById(R.id.xxbj6).performClick();
 		assertEquals("//打印\n\n" + content, clip());
 		assertEquals("已复制", ShadowToast.getTextOfLatestToast());
@@ -166,13 +158,13 @@ public class ScreensTest {
 	public void dmckWithoutAuthorShowsIApp() {
 		ActivityController<dmck> c = start(dmck.class, entry(dmck.class, "t", "print(1)"));
 		c.windowFocusChanged(true);
-		assertEquals("iApp", text(c.get(), R.id.wb13作者x));
+		assertEquals("iApp", Ui.text(c.get(), R.id.wb13作者x));
 	}
 
 	@Test
 	public void dmcShowsEntryCopiesTogglesFavouriteAndExits() throws Exception {
 		dmc a = start(dmc.class, intent(dmc.class, "name1", "循环", "name2", "for i in x")).get();
-		assertEquals("循环", text(a, R.id.wb1));
+		assertEquals("循环", Ui.text(a, R.id.wb1));
 		assertEquals("for i in x", editorText(a, R.id.xxbj3));
 		a.findViewById(R.id.xxbj5).performClick();
 		assertEquals("//循环\nfor i in x", clip());
@@ -187,13 +179,13 @@ public class ScreensTest {
 		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "代码预览");
 		Files.write(f.toPath(), "高亮代码预览".getBytes(StandardCharsets.UTF_8));
 		sz a = start(sz.class, intent(sz.class)).get();
-		assertEquals("高亮代码预览", text(a, R.id.wb1));
+		assertEquals("高亮代码预览", Ui.text(a, R.id.wb1));
 		a.findViewById(R.id.xxbj1).performClick();
 		assertEquals("旧代码预览", read(f));
-		assertEquals("旧代码预览", text(a, R.id.wb1));
+		assertEquals("旧代码预览", Ui.text(a, R.id.wb1));
 		a.findViewById(R.id.xxbj2).performClick();
 		assertEquals("高亮代码预览", read(f));
-		assertEquals("高亮代码预览", text(a, R.id.wb1));
+		assertEquals("高亮代码预览", Ui.text(a, R.id.wb1));
 	}
 
 	@Test

@@ -2,7 +2,10 @@ package com.belledex.zhitan.code;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.time.Duration;
@@ -61,5 +64,14 @@ final class Ui {
 				throw new AssertionError(e);
 			}
 		} while (System.currentTimeMillis() < end);
+	}
+
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/** The resource an ImageView's image was made from. */
+	static int icon(Activity a, int id) {
+		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 }
