@@ -235,8 +235,6 @@ private void $_onClick_i0d2d4d9236(final View _view){
  */
 private void $_onPageSelected_ce964c3c10(int position){
 	if(position==0){
-// Every page branch clears 搜索q before 文档是哪个 is changed.
-st.bjk(R.id.搜索q).zf("");
 gj.Animationx fade=gj.dh().jbtm(0, 1);
 fade.cxsc(800);
 st.hdct(R.id.hdct1).dh(fade);
@@ -258,6 +256,8 @@ st.wb(R.id.文档是哪个).zf("v3-ijs");
 else if(zf.dy(pdalds," # ijava ")){
 st.wb(R.id.文档是哪个).zf("v3-ijava");
 }
+// Every page branch clears 搜索q after 文档是哪个 is changed, so the search reruns on this page.
+st.bjk(R.id.搜索q).zf("");
 int zs=st.v7lb(R.id.v7lb1v3分类).lbxmzs();
 st.wb(R.id.多少条列表项目).zf(zs);
 // One of xxbj12, xxbj21, xxbj24 and xxbj27 gets #ff3a3737, with #ffffffff on its label and icon.
@@ -280,7 +280,6 @@ st.tx(R.id.tx8图像).zs("#ff3a3737");
 st.spgd(R.id.spgd1分类选择).gd("left");
 }
 else if(position==1){
-st.bjk(R.id.搜索q).zf("");
 gj.Animationx fade=gj.dh().jbtm(0, 1);
 fade.cxsc(800);
 st.hdct(R.id.hdct1).dh(fade);
@@ -294,6 +293,7 @@ st.wb(R.id.文档是哪个).zf("v5-iyu中文");
 else if(zf.dy(pdalds," # 示例 ")){
 st.wb(R.id.文档是哪个).zf("v5-示例");
 }
+st.bjk(R.id.搜索q).zf("");
 int zs=st.v7lb(R.id.v7lb1v5分类).lbxmzs();
 st.wb(R.id.多少条列表项目).zf(zs);
 st.xxbj(R.id.xxbj12背景).bj("#F5F5F5");
@@ -311,7 +311,6 @@ st.tx(R.id.tx8图像).zs("#ff3a3737");
 st.spgd(R.id.spgd1分类选择).gd("left");
 }
 else if(position==2){
-st.bjk(R.id.搜索q).zf("");
 gj.Animationx fade=gj.dh().jbtm(0, 1);
 fade.cxsc(800);
 st.hdct(R.id.hdct1).dh(fade);
@@ -319,6 +318,7 @@ Object pdalds=st.xlcd(R.id.xlcd1v6分类).dqxzxm();
 if(zf.dy(pdalds," # iyu ")){
 st.wb(R.id.文档是哪个).zf("v6-iyu");
 }
+st.bjk(R.id.搜索q).zf("");
 int zs=st.v7lb(R.id.v7lb1v6分类).lbxmzs();
 st.wb(R.id.多少条列表项目).zf(zs);
 st.xxbj(R.id.xxbj12背景).bj("#F5F5F5");
@@ -336,7 +336,6 @@ st.tx(R.id.tx8图像).zs("#ff3a3737");
 st.spgd(R.id.spgd1分类选择).gd("right");
 }
 else if(position==3){
-st.bjk(R.id.搜索q).zf("");
 gj.Animationx fade=gj.dh().jbtm(0, 1);
 fade.cxsc(800);
 st.hdct(R.id.hdct1).dh(fade);
@@ -347,6 +346,7 @@ st.wb(R.id.文档是哪个).zf("v1-igame");
 else if(zf.dy(pdalds," # igame中文 ")){
 st.wb(R.id.文档是哪个).zf("v1-igame中文");
 }
+st.bjk(R.id.搜索q).zf("");
 int zs=st.v7lb(R.id.v7lb1yx分类).lbxmzs();
 st.wb(R.id.多少条列表项目).zf(zs);
 st.xxbj(R.id.xxbj12背景).bj("#F5F5F5");

@@ -196,9 +196,12 @@ public class MainTest {
 		main m = started();
 		Ui.until(() -> rows(m, R.id.v7lb1v5分类) == entries("wd/iyu-helpV5.0.txt"));
 		((EditText) m.findViewById(R.id.搜索q)).setText("x");
+		Ui.idle(500);
 		((ViewPager) m.findViewById(R.id.hdct1)).setCurrentItem(1);
 		assertEquals("", Ui.text(m, R.id.搜索q));
 		assertEquals("v5-iyu", Ui.text(m, R.id.文档是哪个));
+		// once settled, the count is the shown page's, not the page shown before
+		Ui.idle(1500);
 		assertEquals(String.valueOf(entries("wd/iyu-helpV5.0.txt")), Ui.text(m, R.id.多少条列表项目));
 		assertEquals(0xff3a3737, ((ColorDrawable) m.findViewById(R.id.xxbj21背景).getBackground()).getColor());
 		assertEquals(0xfff5f5f5, ((ColorDrawable) m.findViewById(R.id.xxbj12背景).getBackground()).getColor());
@@ -216,6 +219,12 @@ public class MainTest {
 		m.findViewById(R.id.xlcd1游戏分类).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 1, 1, 0));
 		assertEquals(3, ((ViewPager) m.findViewById(R.id.hdct1)).getCurrentItem());
 		assertEquals("v1-igame", Ui.text(m, R.id.文档是哪个));
+		Ui.idle(1500);
+		assertEquals(String.valueOf(entries("wd/igame-helpV1.0.txt")), Ui.text(m, R.id.多少条列表项目));
+		((ViewPager) m.findViewById(R.id.hdct1)).setCurrentItem(0);
+		Ui.idle(1500);
+		assertEquals("", Ui.text(m, R.id.搜索q));
+		assertEquals(String.valueOf(entries("wjsl.png")), Ui.text(m, R.id.多少条列表项目));
 	}
 
 	@Test

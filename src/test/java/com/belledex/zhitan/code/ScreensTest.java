@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belledex.zhitan.cs.R;
 import com.belledex.zhitan.cs.dmc;
 import com.belledex.zhitan.cs.dmck;
+import com.belledex.zhitan.cs.fx;
 import com.belledex.zhitan.cs.fx_twjc;
 import com.belledex.zhitan.cs.fx_ymxz;
 import com.belledex.zhitan.cs.hdzt;
@@ -31,6 +32,8 @@ import com.shixin.Editor;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -233,5 +236,27 @@ public class ScreensTest {
 		assertEquals(fx_ymxz.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
 		fx.findViewById(R.id.xxbj9).performClick();
 		assertEquals(fx_twjc.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void fxOnItsOwnListsFavouritesAndOpensSourcesAndTutorial() throws Exception {
+		fav("甲").getParentFile().mkdirs();
+		Files.write(fav("甲").toPath(), "a = 1".getBytes(StandardCharsets.UTF_8));
+		Files.write(fav("乙").toPath(), "b = 2".getBytes(StandardCharsets.UTF_8));
+		Intent i = intent(fx.class);
+		assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0) != null);
+		fx a = start(fx.class, i).get();
+		RecyclerView rv = a.findViewById(R.id.v7lb1收藏);
+		Ui.until(() -> rv.getAdapter().getItemCount() == 2 && rv.getLayoutManager().findViewByPosition(1) != null);
+		Map<String, String> rows = new HashMap<>();
+		for (int n = 0; n < 2; n++) {
+			View row = rv.getLayoutManager().findViewByPosition(n);
+			rows.put(((TextView) row.findViewById(R.id.wbq)).getText().toString(), ((TextView) row.findViewById(R.id.wbw)).getText().toString());
+		}
+		assertEquals(Map.of("甲", "a = 1", "乙", "b = 2"), rows);
+		a.findViewById(R.id.xxbj6).performClick();
+		assertEquals(fx_ymxz.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		a.findViewById(R.id.xxbj9).performClick();
+		assertEquals(fx_twjc.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 	}
 }
