@@ -259,14 +259,20 @@ public class main extends iActivity {
                                                     main.this.gj.jmxc(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            // show the update dialog when the remote version is newer
-                                                            if (Double.parseDouble(获取版本) > Double.parseDouble("3.1")) {
+                                                            // show the update dialog when the remote version is newer;
+                                                            // no version (a failed fetch, no 【】, text that is not a
+                                                            // number) shows nothing
+                                                            double 远程版本;
+                                                            try {
+                                                                远程版本 = Double.parseDouble(获取版本);
+                                                            } catch (NumberFormatException | NullPointerException e) {
+                                                                return;
+                                                            }
+                                                            if (远程版本 > Double.parseDouble("3.1")) {
                                                                 // This block is reached only when the remote version
                                                                 // parses above 3.1. The comparison is numeric, not
                                                                 // per segment: "3.2" shows the dialog, while "3.10"
-                                                                // parses to 3.1 and does not. Text that is not a
-                                                                // number makes Double.parseDouble throw
-                                                                // NumberFormatException.
+                                                                // parses to 3.1 and does not.
                                                                 dh animations = main.this.gj.dh();
                                                                 // The dialog opens with jbtm(0, 1) and wzyd(0, 0,
                                                                 // 80, 0), each given cxsc(200). onKeyDown closes the

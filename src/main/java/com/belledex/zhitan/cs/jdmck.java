@@ -88,7 +88,7 @@ public class jdmck extends iActivity {
 		// "1\n2\n3"; number 1 starts the column anew on every text change.
 		final int 数z = zf.fg(转换代码, "\n", true).length;
 
-		gj.xc(new Thread() {
+		gj.jmxc(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 1; i <= 数z; i++) { //循环添加代码行号

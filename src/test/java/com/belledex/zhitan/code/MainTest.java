@@ -182,6 +182,12 @@ public class MainTest {
 		Ui.idle(300);
 		assertEquals(View.GONE, m.findViewById(R.id.xdbj2发现有更新).getVisibility());
 		ShadowLog.clear();
+		Ui.serve(docsWith("UPDATE_DOC_ID", "暂无更新"));
+		main none = started();
+		Ui.until(() -> logged("有网络"));
+		Ui.idle(500);
+		assertEquals(View.GONE, none.findViewById(R.id.xdbj2发现有更新).getVisibility());
+		ShadowLog.clear();
 		Ui.serve(docsWith(null, null));
 		main off = started();
 		Ui.until(() -> logged("没网络"));

@@ -132,6 +132,8 @@ public class ScreensTest {
 		assertEquals("//加法\n\n" + code, clip());
 		assertEquals("已复制", ShadowToast.getTextOfLatestToast());
 		favouriteToggles(a, R.id.xxbj8, R.id.tx3, "加法", content);
+		((TextView) a.findViewById(R.id.行内)).setText("x\ny");
+		assertEquals("1\n2", Ui.text(a, R.id.行xx));
 	}
 
 	@Test
