@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
@@ -29,13 +28,13 @@ import i.runlibrary.app.v.v7lb;
  * each view change sits inside a Runnable handed to gj.jmxc.
  */
 public class main extends iActivity {
-    private View.OnClickListener $_on_setOnClickListener_b81c537644;
-    private View.OnClickListener $_on_setOnClickListener_dc0a1b897b;
-    private View.OnClickListener $_on_setOnClickListener_efa568dfe6;
-    private View.OnClickListener $_on_setOnClickListener_i32462e7710;
-    private View.OnClickListener $_on_setOnClickListener_i39dbfcdef8;
-    private View.OnClickListener $_on_setOnClickListener_i9068f5d66e;
-    private ViewPager.OnPageChangeListener $_on_setOnPageChangeListener_ba1b4d4210;
+    private View.OnClickListener $_on_setOnClickListener_xdbj2发现有更新;
+    private View.OnClickListener $_on_setOnClickListener_xxbj2;
+    private View.OnClickListener $_on_setOnClickListener_xxbj3;
+    private View.OnClickListener $_on_setOnClickListener_xdbj2隐私政策;
+    private View.OnClickListener $_on_setOnClickListener_xdbj2福利弹窗;
+    private View.OnClickListener $_on_setOnClickListener_xxbj4;
+    private ViewPager.OnPageChangeListener $_on_setOnPageChangeListener_hdct1main;
     /**
      * Both fields refer to this same instance and are never reassigned.
      */
@@ -48,56 +47,56 @@ public class main extends iActivity {
      * private $_on... method.
      */
     public main() {
-        this.$_on_setOnPageChangeListener_ba1b4d4210 = new ViewPager.OnPageChangeListener() {
+        this.$_on_setOnPageChangeListener_hdct1main = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                main.this.$_onPageSelected_ba1b4d4210(position);
+                main.this.$_onPageSelected_hdct1main(position);
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                main.this.$_onPageScrolled_ba1b4d4210(position, positionOffset, positionOffsetPixels);
+                main.this.$_onPageScrolled_hdct1main(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                main.this.$_onPageScrollStateChanged_ba1b4d4210(state);
+                main.this.$_onPageScrollStateChanged_hdct1main(state);
             }
         };
-        this.$_on_setOnClickListener_b81c537644 = new View.OnClickListener() {
+        this.$_on_setOnClickListener_xdbj2发现有更新 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                main.this.$_onClick_b81c537644(_view);
+                main.this.$_onClick_xdbj2发现有更新(_view);
             }
         };
-        this.$_on_setOnClickListener_i39dbfcdef8 = new View.OnClickListener() {
+        this.$_on_setOnClickListener_xdbj2福利弹窗 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                main.this.$_onClick_i39dbfcdef8(_view);
+                main.this.$_onClick_xdbj2福利弹窗(_view);
             }
         };
-        this.$_on_setOnClickListener_i9068f5d66e = new View.OnClickListener() {
+        this.$_on_setOnClickListener_xxbj4 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                main.this.$_onClick_i9068f5d66e(_view);
+                main.this.$_onClick_xxbj4(_view);
             }
         };
-        this.$_on_setOnClickListener_efa568dfe6 = new View.OnClickListener() {
+        this.$_on_setOnClickListener_xxbj3 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                main.this.$_onClick_efa568dfe6(_view);
+                main.this.$_onClick_xxbj3(_view);
             }
         };
-        this.$_on_setOnClickListener_dc0a1b897b = new View.OnClickListener() {
+        this.$_on_setOnClickListener_xxbj2 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                main.this.$_onClick_dc0a1b897b(_view);
+                main.this.$_onClick_xxbj2(_view);
             }
         };
-        this.$_on_setOnClickListener_i32462e7710 = new View.OnClickListener() {
+        this.$_on_setOnClickListener_xdbj2隐私政策 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                main.this.$_onClick_i32462e7710(_view);
+                main.this.$_onClick_xdbj2隐私政策(_view);
             }
         };
     }
@@ -408,18 +407,18 @@ public class main extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity _act, View _viewGroup) {
-        ((ViewPager) findViewById(_act, _viewGroup, R.id.hdct1main)).setOnPageChangeListener(this.$_on_setOnPageChangeListener_ba1b4d4210);
-        ((LinearLayout) findViewById(_act, _viewGroup, R.id.xxbj2)).setOnClickListener(this.$_on_setOnClickListener_dc0a1b897b);
-        ((LinearLayout) findViewById(_act, _viewGroup, R.id.xxbj3)).setOnClickListener(this.$_on_setOnClickListener_efa568dfe6);
-        ((LinearLayout) findViewById(_act, _viewGroup, R.id.xxbj4)).setOnClickListener(this.$_on_setOnClickListener_i9068f5d66e);
+        ((ViewPager) findViewById(_act, _viewGroup, R.id.hdct1main)).setOnPageChangeListener(this.$_on_setOnPageChangeListener_hdct1main);
+        findViewById(_act, _viewGroup, R.id.xxbj2).setOnClickListener(this.$_on_setOnClickListener_xxbj2);
+        findViewById(_act, _viewGroup, R.id.xxbj3).setOnClickListener(this.$_on_setOnClickListener_xxbj3);
+        findViewById(_act, _viewGroup, R.id.xxbj4).setOnClickListener(this.$_on_setOnClickListener_xxbj4);
         LinearLayout 福利卡片 = (LinearLayout) findViewById(_act, _viewGroup, R.id.xxbj1);
-        ((RelativeLayout) findViewById(_act, _viewGroup, R.id.xdbj2隐私政策)).setOnClickListener(this.$_on_setOnClickListener_i32462e7710);
-        ((RelativeLayout) findViewById(_act, _viewGroup, R.id.xdbj2福利弹窗)).setOnClickListener(this.$_on_setOnClickListener_i39dbfcdef8);
-        ((RelativeLayout) findViewById(_act, _viewGroup, R.id.xdbj2发现有更新)).setOnClickListener(this.$_on_setOnClickListener_b81c537644);
+        findViewById(_act, _viewGroup, R.id.xdbj2隐私政策).setOnClickListener(this.$_on_setOnClickListener_xdbj2隐私政策);
+        findViewById(_act, _viewGroup, R.id.xdbj2福利弹窗).setOnClickListener(this.$_on_setOnClickListener_xdbj2福利弹窗);
+        findViewById(_act, _viewGroup, R.id.xdbj2发现有更新).setOnClickListener(this.$_on_setOnClickListener_xdbj2发现有更新);
         __layoutIsLoaded(_act, _viewGroup);
     }
 
-    private void $_onPageSelected_ba1b4d4210(int _position) {
+    private void $_onPageSelected_hdct1main(int _position) {
         // Indices 0 to 2 follow the page order given for hdct1main in onCreate. Each branch gives
         // its own tab "0" and #ff000000 (opaque black), and gives the other two tabs "8" and
         // #ffa6a2a2. The selected tab's icon uses the q-suffixed mipmap (xzyq, xscq, xfxq).
@@ -465,33 +464,33 @@ public class main extends iActivity {
         }
     }
 
-    private void $_onPageScrolled_ba1b4d4210(int _position, float _positionOffset, int _positionOffsetPixels) {
+    private void $_onPageScrolled_hdct1main(int _position, float _positionOffset, int _positionOffsetPixels) {
     }
 
-    private void $_onPageScrollStateChanged_ba1b4d4210(int _state) {
+    private void $_onPageScrollStateChanged_hdct1main(int _state) {
     }
 
     /**
      * "0", "1" and "2" are the page indices of xzy, sc and fx in hdct1main.
      */
-    private void $_onClick_dc0a1b897b(View _v) {
+    private void $_onClick_xxbj2(View _v) {
         this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("0");
     }
 
-    private void $_onClick_efa568dfe6(View _v) {
+    private void $_onClick_xxbj3(View _v) {
         this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("1");
     }
 
-    private void $_onClick_i9068f5d66e(View _v) {
+    private void $_onClick_xxbj4(View _v) {
         this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("2");
     }
 
-    private void $_onClick_i32462e7710(View _v) {
+    private void $_onClick_xdbj2隐私政策(View _v) {
     }
 
-    private void $_onClick_i39dbfcdef8(View _v) {
+    private void $_onClick_xdbj2福利弹窗(View _v) {
     }
 
-    private void $_onClick_b81c537644(View _v) {
+    private void $_onClick_xdbj2发现有更新(View _v) {
     }
 }

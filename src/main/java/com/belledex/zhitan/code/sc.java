@@ -3,7 +3,6 @@ package com.belledex.zhitan.code;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belledex.zhitan.cs.lbd;
@@ -15,22 +14,22 @@ import i.runlibrary.app.v.v7lb;
  * This is the favourites page, which main places at index 1 of hdct1main.
  */
 public class sc extends iActivity {
-    private View.OnClickListener $_on_setOnClickListener_i375ec7e6e0;
-    private View.OnClickListener $_on_setOnClickListener_i6c4a6b953f;
+    private View.OnClickListener $_on_setOnClickListener_挡图;
+    private View.OnClickListener $_on_setOnClickListener_xxbj6;
     public final sc lei = this;
     public final sc 类 = this;
 
     public sc() {
-        this.$_on_setOnClickListener_i375ec7e6e0 = new View.OnClickListener() {
+        this.$_on_setOnClickListener_挡图 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                sc.this.$_onClick_i375ec7e6e0(_view);
+                sc.this.$_onClick_挡图(_view);
             }
         };
-        this.$_on_setOnClickListener_i6c4a6b953f = new View.OnClickListener() {
+        this.$_on_setOnClickListener_xxbj6 = new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                sc.this.$_onClick_i6c4a6b953f(_view);
+                sc.this.$_onClick_xxbj6(_view);
             }
         };
     }
@@ -73,15 +72,15 @@ public class sc extends iActivity {
     @Override
     public void _$_viewAutomaticSettingEvent(Activity _act, View _viewGroup) {
         TextView 收藏 = (TextView) findViewById(_act, _viewGroup, R.id.wb2收藏);
-        ((LinearLayout) findViewById(_act, _viewGroup, R.id.挡图)).setOnClickListener(this.$_on_setOnClickListener_i375ec7e6e0);
-        ((LinearLayout) findViewById(_act, _viewGroup, R.id.xxbj6)).setOnClickListener(this.$_on_setOnClickListener_i6c4a6b953f);
+        findViewById(_act, _viewGroup, R.id.挡图).setOnClickListener(this.$_on_setOnClickListener_挡图);
+        findViewById(_act, _viewGroup, R.id.xxbj6).setOnClickListener(this.$_on_setOnClickListener_xxbj6);
         __layoutIsLoaded(_act, _viewGroup);
     }
 
-    private void $_onClick_i375ec7e6e0(View _v) {
+    private void $_onClick_挡图(View _v) {
     }
 
-    private void $_onClick_i6c4a6b953f(View _v) {
+    private void $_onClick_xxbj6(View _v) {
         // This switches hdct1main to index 0, the xzy page in main's order.
         this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("0");
     }

@@ -37,154 +37,154 @@ public class xzy extends iActivity {
 		super.onWindowFocusChanged(hasFocus);
 	}
 
-private View.OnClickListener $_on_setOnClickListener_i16ac086e4c=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_xxbj21=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_i16ac086e4c(v);
+		$_onClick_xxbj21(v);
 }};
 
-private View.OnClickListener $_on_setOnClickListener_fbef9c34ca=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_隐私政策=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_fbef9c34ca(v);
+		$_onClick_隐私政策(v);
 }};
 
-private View.OnClickListener $_on_setOnClickListener_b8bc22741b=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_wb7=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_b8bc22741b(v);
+		$_onClick_wb7(v);
 }};
 
-private View.OnClickListener $_on_setOnClickListener_f52e07ac8c=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_wb6=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_f52e07ac8c(v);
+		$_onClick_wb6(v);
 }};
 
-private View.OnClickListener $_on_setOnClickListener_i0d2d4d9236=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_wb3=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_i0d2d4d9236(v);
+		$_onClick_wb3(v);
 }};
 
-private ViewPager.OnPageChangeListener $_on_setOnPageChangeListener_ce964c3c10=new ViewPager.OnPageChangeListener(){
+private ViewPager.OnPageChangeListener $_on_setOnPageChangeListener_hdct1=new ViewPager.OnPageChangeListener(){
 	@Override
 	public void onPageSelected(int pos) {
-		$_onPageSelected_ce964c3c10(pos);
+		$_onPageSelected_hdct1(pos);
 	}
 
 	@Override
 	public void onPageScrolled(int pos,float posOffset,int posOffsetPixels) {
-		$_onPageScrolled_ce964c3c10(pos,posOffset,posOffsetPixels);
+		$_onPageScrolled_hdct1(pos,posOffset,posOffsetPixels);
 	}
 
 	@Override
 	public void onPageScrollStateChanged(int state) {
-		$_onPageScrollStateChanged_ce964c3c10(state);
+		$_onPageScrollStateChanged_hdct1(state);
 	}
 };
 
-private View.OnClickListener $_on_setOnClickListener_i2f610744c8=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_xxbj20=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_i2f610744c8(v);
+		$_onClick_xxbj20(v);
 }};
 
-private View.OnClickListener $_on_setOnClickListener_i3f410c0e38=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_福利按钮=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_i3f410c0e38(v);
+		$_onClick_福利按钮(v);
 }};
 
-private View.OnClickListener $_on_setOnClickListener_i28d59c5074=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_xxbj19=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_i28d59c5074(v);
+		$_onClick_xxbj19(v);
 }};
 
-private TextWatcher $_on_addTextChangedListener_a016a6629f=new TextWatcher(){
+private TextWatcher $_on_addTextChangedListener_搜索q=new TextWatcher(){
 	@Override
 	public void beforeTextChanged(CharSequence s,int start,int count,int after) {
-		$_beforeTextChanged_a016a6629f(s,start,count,after);
+		$_beforeTextChanged_搜索q(s,start,count,after);
 	}
 
 	@Override
 	public void onTextChanged(CharSequence s,int start,int before,int count) {
-		$_onTextChanged_a016a6629f(s,start,before,count);
+		$_onTextChanged_搜索q(s,start,before,count);
 	}
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		$_afterTextChanged_a016a6629f(s);
+		$_afterTextChanged_搜索q(s);
 	}
 };
 
-private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_a44634d550=new AdapterView.OnItemSelectedListener(){
+private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_xlcd1游戏分类=new AdapterView.OnItemSelectedListener(){
 	@Override
 	public void onItemSelected(AdapterView<?> parent,View view,int position,long id) {
-		$_onItemSelected_a44634d550(parent,view,position,id);
+		$_onItemSelected_xlcd1游戏分类(parent,view,position,id);
 	}
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		$_onNothingSelected_a44634d550(parent);
+		$_onNothingSelected_xlcd1游戏分类(parent);
 	}
 };
 
-private View.OnTouchListener $_on_setOnTouchListener_a44634d550=new View.OnTouchListener(){
+private View.OnTouchListener $_on_setOnTouchListener_xlcd1游戏分类=new View.OnTouchListener(){
 	@Override
 	public boolean onTouch(View view,MotionEvent event) {
-		return $_onTouch_a44634d550(view,event);
+		return $_onTouch_xlcd1游戏分类(view,event);
 	}
 };
 
-private View.OnClickListener $_on_setOnClickListener_i0c8dcbf7df=new View.OnClickListener(){
+private View.OnClickListener $_on_setOnClickListener_xxbj25=new View.OnClickListener(){
 	public void onClick(View v){
-		$_onClick_i0c8dcbf7df(v);
+		$_onClick_xxbj25(v);
 }};
 
-private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_i63971f02ee=new AdapterView.OnItemSelectedListener(){
+private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_xlcd1v6分类=new AdapterView.OnItemSelectedListener(){
 	@Override
 	public void onItemSelected(AdapterView<?> parent,View view,int position,long id) {
-		$_onItemSelected_i63971f02ee(parent,view,position,id);
+		$_onItemSelected_xlcd1v6分类(parent,view,position,id);
 	}
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		$_onNothingSelected_i63971f02ee(parent);
+		$_onNothingSelected_xlcd1v6分类(parent);
 	}
 };
 
-private View.OnTouchListener $_on_setOnTouchListener_i63971f02ee=new View.OnTouchListener(){
+private View.OnTouchListener $_on_setOnTouchListener_xlcd1v6分类=new View.OnTouchListener(){
 	@Override
 	public boolean onTouch(View view,MotionEvent event) {
-		return $_onTouch_i63971f02ee(view,event);
+		return $_onTouch_xlcd1v6分类(view,event);
 	}
 };
 
-private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_i90c2d90a17=new AdapterView.OnItemSelectedListener(){
+private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_xlcd1v5分类=new AdapterView.OnItemSelectedListener(){
 	@Override
 	public void onItemSelected(AdapterView<?> parent,View view,int position,long id) {
-		$_onItemSelected_i90c2d90a17(parent,view,position,id);
+		$_onItemSelected_xlcd1v5分类(parent,view,position,id);
 	}
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		$_onNothingSelected_i90c2d90a17(parent);
+		$_onNothingSelected_xlcd1v5分类(parent);
 	}
 };
 
-private View.OnTouchListener $_on_setOnTouchListener_i90c2d90a17=new View.OnTouchListener(){
+private View.OnTouchListener $_on_setOnTouchListener_xlcd1v5分类=new View.OnTouchListener(){
 	@Override
 	public boolean onTouch(View view,MotionEvent event) {
-		return $_onTouch_i90c2d90a17(view,event);
+		return $_onTouch_xlcd1v5分类(view,event);
 	}
 };
 
-private View.OnTouchListener $_on_setOnTouchListener_i3d62a9922e=new View.OnTouchListener(){
+private View.OnTouchListener $_on_setOnTouchListener_xlcd1v3分类=new View.OnTouchListener(){
 	@Override
 	public boolean onTouch(View view,MotionEvent event) {
-		return $_onTouch_i3d62a9922e(view,event);
+		return $_onTouch_xlcd1v3分类(view,event);
 	}
 };
 
-private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_i3d62a9922e=new AdapterView.OnItemSelectedListener(){
+private AdapterView.OnItemSelectedListener $_on_setOnItemSelectedListener_xlcd1v3分类=new AdapterView.OnItemSelectedListener(){
 	@Override
 	public void onItemSelected(AdapterView<?> parent,View view,int position,long id) {
-		$_onItemSelected_i3d62a9922e(parent,view,position,id);
+		$_onItemSelected_xlcd1v3分类(parent,view,position,id);
 	}
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		$_onNothingSelected_i3d62a9922e(parent);
+		$_onNothingSelected_xlcd1v3分类(parent);
 	}
 };
 
@@ -197,15 +197,15 @@ public boolean onKeyDown(int key,KeyEvent event){
 	return false;
 }
 
-private void $_onClick_i16ac086e4c(final View _view){
+private void $_onClick_xxbj21(final View _view){
 // This targets hdct1main, not the hdct1 pager used by the other handlers.
 st.hdct(R.id.hdct1main).zsjm("1");
 }
 
-private void $_onClick_fbef9c34ca(final View _view){
+private void $_onClick_隐私政策(final View _view){
 }
 
-private void $_onClick_b8bc22741b(final View _view){
+private void $_onClick_wb7(final View _view){
 // Both dh calls use 200, and the arguments mirror the welfare handler: jbtm(1, 0) against (0, 1),
 // and wzyd(0, 0, 0, 80) against (0, 0, 80, 0). kjd is called last, after both dh calls.
 wj.xrwb("$隐私","隐私");
@@ -219,11 +219,11 @@ st.kp(R.id.kp13).dh(slide);
 st.xdbj(R.id.隐私政策).kjd("8");
 }
 
-private void $_onClick_f52e07ac8c(final View _view){
+private void $_onClick_wb6(final View _view){
 gj.gb();
 }
 
-private void $_onClick_i0d2d4d9236(final View _view){
+private void $_onClick_wb3(final View _view){
 	wl.fw("https://docs.example/share");
 	}
 
@@ -233,7 +233,7 @@ private void $_onClick_i0d2d4d9236(final View _view){
  * afterTextChanged compares against, so a tag renamed here must be renamed there and in the
  * spinner handlers too. A position above 3 changes nothing.
  */
-private void $_onPageSelected_ce964c3c10(int position){
+private void $_onPageSelected_hdct1(int position){
 	if(position==0){
 gj.Animationx fade=gj.dh().jbtm(0, 1);
 fade.cxsc(800);
@@ -365,17 +365,17 @@ st.spgd(R.id.spgd1分类选择).gd("right");
 }
 }
 
-private void $_onPageScrolled_ce964c3c10(int position,float positionOffset,int positionOffsetPixels){
+private void $_onPageScrolled_hdct1(int position,float positionOffset,int positionOffsetPixels){
 }
 
-private void $_onPageScrollStateChanged_ce964c3c10(int state){
+private void $_onPageScrollStateChanged_hdct1(int state){
 }
 
-private void $_onClick_i28d59c5074(final View _view){
+private void $_onClick_xxbj19(final View _view){
 gj.tz(sc.class);
 }
 
-private void $_onClick_i3f410c0e38(final View _view){
+private void $_onClick_福利按钮(final View _view){
 gj.dh animations=gj.dh();
 gj.Animationx fade=animations.jbtm(0, 1);
 fade.cxsc(200);
@@ -387,12 +387,12 @@ st.xdbj(R.id.福利卡片xdbj2).dh(slide);
 st.xdbj(R.id.xdbj2福利弹窗).kjd("0");
 }
 
-private void $_onClick_i2f610744c8(final View _view){
+private void $_onClick_xxbj20(final View _view){
 gj.tz(sz.class);
 }
 
 // Re-filters the list of the currently shown document by the search box text
-private void $_afterTextChanged_a016a6629f(Editable s){
+private void $_afterTextChanged_搜索q(Editable s){
 	// The tag in 文档是哪个 picks both the list and the file to search. A value that equals none of the
 	// tags below leaves the list as it is.
 	String docs=st.wb(R.id.文档是哪个).zf();
@@ -799,14 +799,14 @@ private void $_afterTextChanged_a016a6629f(Editable s){
 	}
 }
 
-private void $_beforeTextChanged_a016a6629f(CharSequence s,int start,int count,int after){
+private void $_beforeTextChanged_搜索q(CharSequence s,int start,int count,int after){
 }
 
-private void $_onTextChanged_a016a6629f(CharSequence s,int start,int before,int count){
+private void $_onTextChanged_搜索q(CharSequence s,int start,int before,int count){
 }
 
 // Document entries look like 【title】content, with the author wrapped in 『』
-private void $_onItemSelected_a44634d550 (AdapterView<?> parent,View view,int position,long id){
+private void $_onItemSelected_xlcd1游戏分类 (AdapterView<?> parent,View view,int position,long id){
 	// The tag is written only when hdct1's zsjm() is 3, the value this spinner's touch listener
 	// sets. A selection reported while another page is in front reloads this list without
 	// redirecting the search to it. A Spinner also reports its first selection through
@@ -879,27 +879,27 @@ st.v7lb(R.id.v7lb1yx分类).st.setLayoutManager(new StaggeredGridLayoutManager(2
 }
 }
 
-private void $_onNothingSelected_a44634d550(AdapterView<?> parent){
+private void $_onNothingSelected_xlcd1游戏分类(AdapterView<?> parent){
 }
 
 /**
  * zsjm("3") is written on touch, before an item is picked, so onItemSelected passes its zsjm()==3
  * check. Returning false leaves the touch unconsumed, so the Spinner still handles it.
  */
-private boolean $_onTouch_a44634d550(View view,MotionEvent event){
+private boolean $_onTouch_xlcd1游戏分类(View view,MotionEvent event){
 st.hdct(R.id.hdct1).zsjm("3");
 st.spgd(R.id.spgd1分类选择).gd("right");
 return false;
 }
 
-private void $_onClick_i0c8dcbf7df(final View _view){
+private void $_onClick_xxbj25(final View _view){
 }
 
 /**
  * Only position 0 is handled. The tag is written only when zsjm() is 2, and unlike the other
  * spinners the search box is not cleared here.
  */
-private void $_onItemSelected_i63971f02ee (AdapterView<?> parent,View view,int position,long id){
+private void $_onItemSelected_xlcd1v6分类 (AdapterView<?> parent,View view,int position,long id){
 	if(position==0){
 if(st.hdct(R.id.hdct1).zsjm()==2){
 st.wb(R.id.文档是哪个).zf("v6-iyu");
@@ -933,19 +933,19 @@ st.v7lb(R.id.v7lb1v6分类).st.setLayoutManager(new StaggeredGridLayoutManager(2
 }
 }
 
-private void $_onNothingSelected_i63971f02ee(AdapterView<?> parent){
+private void $_onNothingSelected_xlcd1v6分类(AdapterView<?> parent){
 }
 
 /**
  * 2 is the page index of the v6 list, and "right" matches what onPageSelected sets for page 2.
  */
-private boolean $_onTouch_i63971f02ee(View view,MotionEvent event){
+private boolean $_onTouch_xlcd1v6分类(View view,MotionEvent event){
 st.hdct(R.id.hdct1).zsjm("2");
 st.spgd(R.id.spgd1分类选择).gd("right");
 return false;
 }
 
-private void $_onItemSelected_i90c2d90a17 (AdapterView<?> parent,View view,int position,long id){
+private void $_onItemSelected_xlcd1v5分类 (AdapterView<?> parent,View view,int position,long id){
 	if(position==0){
 st.bjk(R.id.搜索q).zf("");
 if(st.hdct(R.id.hdct1).zsjm()==1){
@@ -1044,19 +1044,19 @@ st.v7lb(R.id.v7lb1v5分类).st.setLayoutManager(new StaggeredGridLayoutManager(2
 }
 }
 
-private void $_onNothingSelected_i90c2d90a17(AdapterView<?> parent){
+private void $_onNothingSelected_xlcd1v5分类(AdapterView<?> parent){
 }
 
 /**
  * 1 is the page index of the v5 list, and "left" matches what onPageSelected sets for page 1.
  */
-private boolean $_onTouch_i90c2d90a17(View view,MotionEvent event){
+private boolean $_onTouch_xlcd1v5分类(View view,MotionEvent event){
 st.hdct(R.id.hdct1).zsjm("1");
 st.spgd(R.id.spgd1分类选择).gd("left");
 return false;
 }
 
-private void $_onItemSelected_i3d62a9922e (AdapterView<?> parent,View view,int position,long id){
+private void $_onItemSelected_xlcd1v3分类 (AdapterView<?> parent,View view,int position,long id){
 	if(position==0){
 st.bjk(R.id.搜索q).zf("");
 if(st.hdct(R.id.hdct1).zsjm()==0){
@@ -1251,13 +1251,13 @@ st.v7lb(R.id.v7lb1v3分类).st.setLayoutManager(new StaggeredGridLayoutManager(2
 }
 }
 
-private void $_onNothingSelected_i3d62a9922e(AdapterView<?> parent){
+private void $_onNothingSelected_xlcd1v3分类(AdapterView<?> parent){
 }
 
 /**
  * 0 is the page index of the v3 list, and "left" matches what onPageSelected sets for page 0.
  */
-private boolean $_onTouch_i3d62a9922e(View view,MotionEvent event){
+private boolean $_onTouch_xlcd1v3分类(View view,MotionEvent event){
 st.hdct(R.id.hdct1).zsjm("0");
 st.spgd(R.id.spgd1分类选择).gd("left");
 return false;
@@ -1273,46 +1273,46 @@ TextView wb1=(TextView)findViewById(_activity,_view,R.id.wb1);
 TextView 文档是哪个=(TextView)findViewById(_activity,_view,R.id.文档是哪个);
 LinearLayout 代码背景q=(LinearLayout)findViewById(_activity,_view,R.id.代码背景q);
 Spinner xlcd1v3分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1v3分类);
-xlcd1v3分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_i3d62a9922e);
-xlcd1v3分类.setOnTouchListener($_on_setOnTouchListener_i3d62a9922e);
+xlcd1v3分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1v3分类);
+xlcd1v3分类.setOnTouchListener($_on_setOnTouchListener_xlcd1v3分类);
 LinearLayout xxbj12背景=(LinearLayout)findViewById(_activity,_view,R.id.xxbj12背景);
 LinearLayout xxbj14=(LinearLayout)findViewById(_activity,_view,R.id.xxbj14);
 Spinner xlcd1v5分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1v5分类);
-xlcd1v5分类.setOnTouchListener($_on_setOnTouchListener_i90c2d90a17);
-xlcd1v5分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_i90c2d90a17);
+xlcd1v5分类.setOnTouchListener($_on_setOnTouchListener_xlcd1v5分类);
+xlcd1v5分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1v5分类);
 LinearLayout xxbj22=(LinearLayout)findViewById(_activity,_view,R.id.xxbj22);
 Spinner xlcd1v6分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1v6分类);
-xlcd1v6分类.setOnTouchListener($_on_setOnTouchListener_i63971f02ee);
-xlcd1v6分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_i63971f02ee);
+xlcd1v6分类.setOnTouchListener($_on_setOnTouchListener_xlcd1v6分类);
+xlcd1v6分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1v6分类);
 LinearLayout xxbj25=(LinearLayout)findViewById(_activity,_view,R.id.xxbj25);
-xxbj25.setOnClickListener($_on_setOnClickListener_i0c8dcbf7df);
+xxbj25.setOnClickListener($_on_setOnClickListener_xxbj25);
 Spinner xlcd1游戏分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1游戏分类);
-xlcd1游戏分类.setOnTouchListener($_on_setOnTouchListener_a44634d550);
-xlcd1游戏分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_a44634d550);
+xlcd1游戏分类.setOnTouchListener($_on_setOnTouchListener_xlcd1游戏分类);
+xlcd1游戏分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1游戏分类);
 TabLayout bqbj1=(TabLayout)findViewById(_activity,_view,R.id.bqbj1);
 EditText 搜索q=(EditText)findViewById(_activity,_view,R.id.搜索q);
-搜索q.addTextChangedListener($_on_addTextChangedListener_a016a6629f);
+搜索q.addTextChangedListener($_on_addTextChangedListener_搜索q);
 LinearLayout xxbj19=(LinearLayout)findViewById(_activity,_view,R.id.xxbj19);
-xxbj19.setOnClickListener($_on_setOnClickListener_i28d59c5074);
+xxbj19.setOnClickListener($_on_setOnClickListener_xxbj19);
 LinearLayout 福利按钮=(LinearLayout)findViewById(_activity,_view,R.id.福利按钮);
-福利按钮.setOnClickListener($_on_setOnClickListener_i3f410c0e38);
+福利按钮.setOnClickListener($_on_setOnClickListener_福利按钮);
 LinearLayout xxbj20=(LinearLayout)findViewById(_activity,_view,R.id.xxbj20);
-xxbj20.setOnClickListener($_on_setOnClickListener_i2f610744c8);
+xxbj20.setOnClickListener($_on_setOnClickListener_xxbj20);
 ViewPager hdct1=(ViewPager)findViewById(_activity,_view,R.id.hdct1);
 // setOnPageChangeListener holds a single listener and replaces any earlier one set this way.
 // addOnPageChangeListener would add one instead.
-hdct1.setOnPageChangeListener($_on_setOnPageChangeListener_ce964c3c10);
+hdct1.setOnPageChangeListener($_on_setOnPageChangeListener_hdct1);
 GridView wgst1=(GridView)findViewById(_activity,_view,R.id.wgst1);
 TextView wb3=(TextView)findViewById(_activity,_view,R.id.wb3);
-wb3.setOnClickListener($_on_setOnClickListener_i0d2d4d9236);
+wb3.setOnClickListener($_on_setOnClickListener_wb3);
 TextView wb6=(TextView)findViewById(_activity,_view,R.id.wb6);
-wb6.setOnClickListener($_on_setOnClickListener_f52e07ac8c);
+wb6.setOnClickListener($_on_setOnClickListener_wb6);
 TextView wb7=(TextView)findViewById(_activity,_view,R.id.wb7);
-wb7.setOnClickListener($_on_setOnClickListener_b8bc22741b);
+wb7.setOnClickListener($_on_setOnClickListener_wb7);
 RelativeLayout 隐私政策=(RelativeLayout)findViewById(_activity,_view,R.id.隐私政策);
-隐私政策.setOnClickListener($_on_setOnClickListener_fbef9c34ca);
+隐私政策.setOnClickListener($_on_setOnClickListener_隐私政策);
 LinearLayout xxbj21=(LinearLayout)findViewById(_activity,_view,R.id.xxbj21);
-xxbj21.setOnClickListener($_on_setOnClickListener_i16ac086e4c);
+xxbj21.setOnClickListener($_on_setOnClickListener_xxbj21);
 // Called last, after every listener above is attached.
 __layoutIsLoaded(_activity,_view);
 }
