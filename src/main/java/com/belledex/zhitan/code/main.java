@@ -120,16 +120,16 @@ public class main extends iActivity {
                         // Classes and layouts are paired by index, so both arrays need the same
                         // length. The order xzy, sc, fx fixes page indices 0, 1 and 2, which
                         // $_onPageSelected and the three zsjm click handlers rely on.
-                        main.this.st.hdct(Integer.valueOf(R.id.hdct1main)).jm(new Class[]{xzy.class, sc.class, fx.class}, new int[]{R.layout.xzy, R.layout.sc, R.layout.fx});
-                        main.this.st.xdbj(Integer.valueOf(R.id.xdbj2隐私政策)).jm(new Class[]{tc_yszc.class}, new int[]{R.layout.tc_yszc});
+                        main.this.st.hdct(R.id.hdct1main).jm(new Class[]{xzy.class, sc.class, fx.class}, new int[]{R.layout.xzy, R.layout.sc, R.layout.fx});
+                        main.this.st.xdbj(R.id.xdbj2隐私政策).jm(new Class[]{tc_yszc.class}, new int[]{R.layout.tc_yszc});
                         main.this.wj.xrwb("$收藏/abc", "我是一个txt文件的内容");
                         main.this.wj.sc("$收藏/abc");
-                        main.this.st.xlcd(Integer.valueOf(R.id.xlcd1v3分类)).csh(new String[]{" # 示例 ", " # iyu ", " # ilua ", " # ijs ", " # ijava "});
-                        main.this.st.xlcd(Integer.valueOf(R.id.xlcd1v5分类)).csh(new String[]{" # iyu ", " # iyu中文 ", " # 示例 "});
-                        main.this.st.xlcd(Integer.valueOf(R.id.xlcd1v6分类)).csh(new String[]{" # iyu "});
-                        main.this.st.xlcd(Integer.valueOf(R.id.xlcd1游戏分类)).csh(new String[]{" # igame ", " # igame中文 "});
+                        main.this.st.xlcd(R.id.xlcd1v3分类).csh(new String[]{" # 示例 ", " # iyu ", " # ilua ", " # ijs ", " # ijava "});
+                        main.this.st.xlcd(R.id.xlcd1v5分类).csh(new String[]{" # iyu ", " # iyu中文 ", " # 示例 "});
+                        main.this.st.xlcd(R.id.xlcd1v6分类).csh(new String[]{" # iyu "});
+                        main.this.st.xlcd(R.id.xlcd1游戏分类).csh(new String[]{" # igame ", " # igame中文 "});
                         // The same index pairing applies here, with four classes and four layouts.
-                        main.this.st.hdct(Integer.valueOf(R.id.hdct1)).jm(new Class[]{iyu3fl.class, iyu5fl.class, iyu6fl.class, iyuyxfl.class}, new int[]{R.layout.iyu3fl, R.layout.iyu5fl, R.layout.iyu6fl, R.layout.iyuyxfl});
+                        main.this.st.hdct(R.id.hdct1).jm(new Class[]{iyu3fl.class, iyu5fl.class, iyu6fl.class, iyuyxfl.class}, new int[]{R.layout.iyu3fl, R.layout.iyu5fl, R.layout.iyu6fl, R.layout.iyuyxfl});
                         dhbj _dhbj = main.this.gj.dh().dhbj(false);
                         // There are eight entries of 120 each, 960 in total per pass. All of them
                         // are added before _dhbj is bound to tx4 and before ks() is called.
@@ -141,16 +141,16 @@ public class main extends iActivity {
                         _dhbj.tj("@lp/gift_box_06", 120);
                         _dhbj.tj("@lp/gift_box_07", 120);
                         _dhbj.tj("@lp/gift_box_08", 120);
-                        main.this.st.tx(Integer.valueOf(R.id.tx4)).bj(_dhbj);
+                        main.this.st.tx(R.id.tx4).bj(_dhbj);
                         _dhbj.ks();
-                        main.this.st.wb(Integer.valueOf(R.id.wb3弹窗隐私政策)).zfhtml("<u>你可以点我阅读《隐私政策》</u>");
+                        main.this.st.wb(R.id.wb3弹窗隐私政策).zfhtml("<u>你可以点我阅读《隐私政策》</u>");
                         // "0" and "8" are the int values of View.VISIBLE and View.GONE, and every
                         // kjd call in this file uses that pair. Here the privacy panel gets "0"
                         // only when the "$隐私" check returns false.
                         if (main.this.wj.cz("$隐私")) {
-                            main.this.st.xdbj(Integer.valueOf(R.id.xdbj2隐私政策)).kjd("8");
+                            main.this.st.xdbj(R.id.xdbj2隐私政策).kjd("8");
                         } else {
-                            main.this.st.xdbj(Integer.valueOf(R.id.xdbj2隐私政策)).kjd("0");
+                            main.this.st.xdbj(R.id.xdbj2隐私政策).kjd("0");
                         }
                         // _cz is passed to gj.sc before the write below, so on a run where the
                         // check is false, gj.sc receives false.
@@ -173,22 +173,22 @@ public class main extends iActivity {
                                         // other extracted text gets the 50dp sizes and "8" for
                                         // 福利按钮.
                                         if (main.this.zf.dy(_截取, "开")) {
-                                            main.this.st.xxbj(Integer.valueOf(R.id.xxbj16)).wbjyb("100dp");
-                                            main.this.st.xxbj(Integer.valueOf(R.id.xxbj18)).k("100dp");
-                                            main.this.st.xxbj(Integer.valueOf(R.id.福利按钮)).kjd("0");
+                                            main.this.st.xxbj(R.id.xxbj16).wbjyb("100dp");
+                                            main.this.st.xxbj(R.id.xxbj18).k("100dp");
+                                            main.this.st.xxbj(R.id.福利按钮).kjd("0");
                                         } else {
-                                            main.this.st.xxbj(Integer.valueOf(R.id.xxbj16)).wbjyb("50dp");
-                                            main.this.st.xxbj(Integer.valueOf(R.id.xxbj18)).k("50dp");
-                                            main.this.st.xxbj(Integer.valueOf(R.id.福利按钮)).kjd("8");
+                                            main.this.st.xxbj(R.id.xxbj16).wbjyb("50dp");
+                                            main.this.st.xxbj(R.id.xxbj18).k("50dp");
+                                            main.this.st.xxbj(R.id.福利按钮).kjd("8");
                                         }
                                     }
                                 });
                             }
                         });
-                        main.this.st.xdbj(Integer.valueOf(R.id.xdbj2福利弹窗)).jm(new Class[]{tc_fl.class}, new int[]{R.layout.tc_fl});
-                        main.this.st.llq(Integer.valueOf(R.id.llq1福利浏览器)).zrwz("https://sharechain.qq.com/GIFT_DOC_ID");
-                        final v7lb _v7lb = main.this.st.v7lb(Integer.valueOf(R.id.v7lb1收藏));
-                        final v7lb.UserAdapter _v7lbspq = _v7lb.v7lbspq(lbd.class, Integer.valueOf(R.layout.lbd));
+                        main.this.st.xdbj(R.id.xdbj2福利弹窗).jm(new Class[]{tc_fl.class}, new int[]{R.layout.tc_fl});
+                        main.this.st.llq(R.id.llq1福利浏览器).zrwz("https://sharechain.qq.com/GIFT_DOC_ID");
+                        final v7lb _v7lb = main.this.st.v7lb(R.id.v7lb1收藏);
+                        final v7lb.UserAdapter _v7lbspq = _v7lb.v7lbspq(lbd.class, R.layout.lbd);
                         main.this.gj.xc(new Thread() {
                             @Override
                             public void run() {
@@ -208,16 +208,16 @@ public class main extends iActivity {
                                         public void run() {
                                             _v7lbspq.j(new int[]{R.id.wbq, R.id.wbw, R.id.wb1作者}, 文本);
                                             _v7lbspq.sx();
-                                            main.this.st.wb(Integer.valueOf(R.id.wb2收藏)).zf(Integer.valueOf(_v7lb.lbxmzs()));
+                                            main.this.st.wb(R.id.wb2收藏).zf(_v7lb.lbxmzs());
                                             // StaggeredGridLayoutManager(2, 1) gives two spans,
                                             // and orientation 1 is VERTICAL.
-                                            main.this.st.v7lb(Integer.valueOf(R.id.v7lb1收藏)).st.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                                            main.this.st.v7lb(R.id.v7lb1收藏).st.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
                                         }
                                     });
                                 }
                             }
                         });
-                        main.this.st.xdbj(Integer.valueOf(R.id.xdbj2发现有更新)).jm(new Class[]{tc_gy.class}, new int[]{R.layout.tc_gy});
+                        main.this.st.xdbj(R.id.xdbj2发现有更新).jm(new Class[]{tc_gy.class}, new int[]{R.layout.tc_gy});
                         // connectivity check, then load update info
                         main.this.gj.xc(new Thread() {
                             @Override
@@ -243,9 +243,9 @@ public class main extends iActivity {
                                                     main.this.gj.jmxc(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            main.this.st.wb(Integer.valueOf(R.id.wb5更新至)).zf(获取版本);
-                                                            main.this.st.wb(Integer.valueOf(R.id.wb7更新内容)).zf(获取内容);
-                                                            main.this.st.wb(Integer.valueOf(R.id.wb9更新链接)).zf(获取链接);
+                                                            main.this.st.wb(R.id.wb5更新至).zf(获取版本);
+                                                            main.this.st.wb(R.id.wb7更新内容).zf(获取内容);
+                                                            main.this.st.wb(R.id.wb9更新链接).zf(获取链接);
                                                         }
                                                     });
                                                 }
@@ -279,11 +279,11 @@ public class main extends iActivity {
                                                                 // and wzyd(0, 0, 0, 80).
                                                                 Animationx _jbtm = animations.jbtm(0, 1);
                                                                 _jbtm.cxsc(200);
-                                                                main.this.st.xdbj(Integer.valueOf(R.id.xdbj2发现有更新)).dh(_jbtm);
+                                                                main.this.st.xdbj(R.id.xdbj2发现有更新).dh(_jbtm);
                                                                 Animationx _wzyd = animations.wzyd(0, 0, 80, 0);
                                                                 _wzyd.cxsc(200);
-                                                                main.this.st.xdbj(Integer.valueOf(R.id.关于卡片xdbj2)).dh(_wzyd);
-                                                                main.this.st.xdbj(Integer.valueOf(R.id.xdbj2发现有更新)).kjd("0");
+                                                                main.this.st.xdbj(R.id.关于卡片xdbj2).dh(_wzyd);
+                                                                main.this.st.xdbj(R.id.xdbj2发现有更新).kjd("0");
                                                             }
                                                         }
                                                     });
@@ -316,8 +316,8 @@ public class main extends iActivity {
                 main.this.gj.jmxc(new Runnable() {
                     @Override
                     public void run() {
-                        final v7lb _v7lb = main.this.st.v7lb(Integer.valueOf(R.id.v7lb1收藏));
-                        final v7lb.UserAdapter _v7lbspq = _v7lb.v7lbspq(lbd.class, Integer.valueOf(R.layout.lbd));
+                        final v7lb _v7lb = main.this.st.v7lb(R.id.v7lb1收藏);
+                        final v7lb.UserAdapter _v7lbspq = _v7lb.v7lbspq(lbd.class, R.layout.lbd);
                         main.this.gj.xc(new Thread() {
                             @Override
                             public void run() {
@@ -331,8 +331,8 @@ public class main extends iActivity {
                                         public void run() {
                                             _v7lbspq.j(new int[]{R.id.wbq, R.id.wbw, R.id.wb1作者}, 文本);
                                             _v7lbspq.sx();
-                                            main.this.st.wb(Integer.valueOf(R.id.wb2收藏)).zf(Integer.valueOf(_v7lb.lbxmzs()));
-                                            main.this.st.v7lb(Integer.valueOf(R.id.v7lb1收藏)).st.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                                            main.this.st.wb(R.id.wb2收藏).zf(_v7lb.lbxmzs());
+                                            main.this.st.v7lb(R.id.v7lb1收藏).st.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
                                         }
                                     });
                                 }
@@ -340,7 +340,7 @@ public class main extends iActivity {
                         });
                         // The per-row Runnables above write this same count again after each row,
                         // so this line is not the only update.
-                        main.this.st.wb(Integer.valueOf(R.id.wb2收藏)).zf(Integer.valueOf(_v7lb.lbxmzs()));
+                        main.this.st.wb(R.id.wb2收藏).zf(_v7lb.lbxmzs());
                     }
                 });
             }
@@ -359,11 +359,11 @@ public class main extends iActivity {
                     public void run() {
                         // This reads the count text written by the list loaders. Only the exact
                         // text "0" gives 挡图 "0", and any other text gives "8".
-                        String 刷新测试 = main.this.st.wb(Integer.valueOf(R.id.wb2收藏)).zf();
+                        String 刷新测试 = main.this.st.wb(R.id.wb2收藏).zf();
                         if (main.this.zf.dy(刷新测试, "0")) {
-                            main.this.st.xxbj(Integer.valueOf(R.id.挡图)).kjd("0");
+                            main.this.st.xxbj(R.id.挡图).kjd("0");
                         } else {
-                            main.this.st.xxbj(Integer.valueOf(R.id.挡图)).kjd("8");
+                            main.this.st.xxbj(R.id.挡图).kjd("8");
                         }
                     }
                 });
@@ -374,7 +374,7 @@ public class main extends iActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // This is read before the key check, so it is evaluated for every key.
-        int 福利弹窗状态 = this.st.xdbj(Integer.valueOf(R.id.xdbj2福利弹窗)).kjd();
+        int 福利弹窗状态 = this.st.xdbj(R.id.xdbj2福利弹窗).kjd();
         // 4 is KeyEvent.KEYCODE_BACK. Every other key returns false at once.
         if (keyCode != 4) {
             return false;
@@ -384,13 +384,13 @@ public class main extends iActivity {
             dh animations = this.gj.dh();
             Animationx _jbtm = animations.jbtm(1, 0);
             _jbtm.cxsc(200);
-            this.st.xdbj(Integer.valueOf(R.id.xdbj2福利弹窗)).dh(_jbtm);
+            this.st.xdbj(R.id.xdbj2福利弹窗).dh(_jbtm);
             Animationx _wzyd = animations.wzyd(0, 0, 0, 80);
             _wzyd.cxsc(200);
-            this.st.xdbj(Integer.valueOf(R.id.福利卡片xdbj2)).dh(_wzyd);
+            this.st.xdbj(R.id.福利卡片xdbj2).dh(_wzyd);
             // The state is set to "8" right after both animations are started on the panel and its
             // card.
-            this.st.xdbj(Integer.valueOf(R.id.xdbj2福利弹窗)).kjd("8");
+            this.st.xdbj(R.id.xdbj2福利弹窗).kjd("8");
         } else {
             this.gj.gb();
         }
@@ -423,44 +423,44 @@ public class main extends iActivity {
         // its own tab "0" and #ff000000 (opaque black), and gives the other two tabs "8" and
         // #ffa6a2a2. The selected tab's icon uses the q-suffixed mipmap (xzyq, xscq, xfxq).
         if (_position == 0) {
-            this.st.wb(Integer.valueOf(R.id.wb1main)).kjd("0");
-            this.st.wb(Integer.valueOf(R.id.wb2main)).kjd("8");
-            this.st.wb(Integer.valueOf(R.id.wb3main)).kjd("8");
-            this.st.wb(Integer.valueOf(R.id.wb1main)).zfys("#ff000000");
-            this.st.wb(Integer.valueOf(R.id.wb2main)).zfys("#ffa6a2a2");
-            this.st.wb(Integer.valueOf(R.id.wb3main)).zfys("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx1main)).zs("#ff000000");
-            this.st.tx(Integer.valueOf(R.id.tx2main)).zs("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx3main)).zs("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx1main)).tx(R.mipmap.xzyq);
-            this.st.tx(Integer.valueOf(R.id.tx2main)).tx(R.mipmap.xsc);
-            this.st.tx(Integer.valueOf(R.id.tx3main)).tx(R.mipmap.xfx);
+            this.st.wb(R.id.wb1main).kjd("0");
+            this.st.wb(R.id.wb2main).kjd("8");
+            this.st.wb(R.id.wb3main).kjd("8");
+            this.st.wb(R.id.wb1main).zfys("#ff000000");
+            this.st.wb(R.id.wb2main).zfys("#ffa6a2a2");
+            this.st.wb(R.id.wb3main).zfys("#ffa6a2a2");
+            this.st.tx(R.id.tx1main).zs("#ff000000");
+            this.st.tx(R.id.tx2main).zs("#ffa6a2a2");
+            this.st.tx(R.id.tx3main).zs("#ffa6a2a2");
+            this.st.tx(R.id.tx1main).tx(R.mipmap.xzyq);
+            this.st.tx(R.id.tx2main).tx(R.mipmap.xsc);
+            this.st.tx(R.id.tx3main).tx(R.mipmap.xfx);
         } else if (_position == 1) {
-            this.st.wb(Integer.valueOf(R.id.wb1main)).kjd("8");
-            this.st.wb(Integer.valueOf(R.id.wb2main)).kjd("0");
-            this.st.wb(Integer.valueOf(R.id.wb3main)).kjd("8");
-            this.st.wb(Integer.valueOf(R.id.wb1main)).zfys("#ffa6a2a2");
-            this.st.wb(Integer.valueOf(R.id.wb2main)).zfys("#ff000000");
-            this.st.wb(Integer.valueOf(R.id.wb3main)).zfys("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx1main)).zs("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx2main)).zs("#ff000000");
-            this.st.tx(Integer.valueOf(R.id.tx3main)).zs("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx1main)).tx(R.mipmap.xzy);
-            this.st.tx(Integer.valueOf(R.id.tx2main)).tx(R.mipmap.xscq);
-            this.st.tx(Integer.valueOf(R.id.tx3main)).tx(R.mipmap.xfx);
+            this.st.wb(R.id.wb1main).kjd("8");
+            this.st.wb(R.id.wb2main).kjd("0");
+            this.st.wb(R.id.wb3main).kjd("8");
+            this.st.wb(R.id.wb1main).zfys("#ffa6a2a2");
+            this.st.wb(R.id.wb2main).zfys("#ff000000");
+            this.st.wb(R.id.wb3main).zfys("#ffa6a2a2");
+            this.st.tx(R.id.tx1main).zs("#ffa6a2a2");
+            this.st.tx(R.id.tx2main).zs("#ff000000");
+            this.st.tx(R.id.tx3main).zs("#ffa6a2a2");
+            this.st.tx(R.id.tx1main).tx(R.mipmap.xzy);
+            this.st.tx(R.id.tx2main).tx(R.mipmap.xscq);
+            this.st.tx(R.id.tx3main).tx(R.mipmap.xfx);
         } else if (_position == 2) {
-            this.st.wb(Integer.valueOf(R.id.wb1main)).kjd("8");
-            this.st.wb(Integer.valueOf(R.id.wb2main)).kjd("8");
-            this.st.wb(Integer.valueOf(R.id.wb3main)).kjd("0");
-            this.st.wb(Integer.valueOf(R.id.wb1main)).zfys("#ffa6a2a2");
-            this.st.wb(Integer.valueOf(R.id.wb2main)).zfys("#ffa6a2a2");
-            this.st.wb(Integer.valueOf(R.id.wb3main)).zfys("#ff000000");
-            this.st.tx(Integer.valueOf(R.id.tx1main)).zs("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx2main)).zs("#ffa6a2a2");
-            this.st.tx(Integer.valueOf(R.id.tx3main)).zs("#ff000000");
-            this.st.tx(Integer.valueOf(R.id.tx1main)).tx(R.mipmap.xzy);
-            this.st.tx(Integer.valueOf(R.id.tx2main)).tx(R.mipmap.xsc);
-            this.st.tx(Integer.valueOf(R.id.tx3main)).tx(R.mipmap.xfxq);
+            this.st.wb(R.id.wb1main).kjd("8");
+            this.st.wb(R.id.wb2main).kjd("8");
+            this.st.wb(R.id.wb3main).kjd("0");
+            this.st.wb(R.id.wb1main).zfys("#ffa6a2a2");
+            this.st.wb(R.id.wb2main).zfys("#ffa6a2a2");
+            this.st.wb(R.id.wb3main).zfys("#ff000000");
+            this.st.tx(R.id.tx1main).zs("#ffa6a2a2");
+            this.st.tx(R.id.tx2main).zs("#ffa6a2a2");
+            this.st.tx(R.id.tx3main).zs("#ff000000");
+            this.st.tx(R.id.tx1main).tx(R.mipmap.xzy);
+            this.st.tx(R.id.tx2main).tx(R.mipmap.xsc);
+            this.st.tx(R.id.tx3main).tx(R.mipmap.xfxq);
         }
     }
 
@@ -474,15 +474,15 @@ public class main extends iActivity {
      * "0", "1" and "2" are the page indices of xzy, sc and fx in hdct1main.
      */
     private void $_onClick_xxbj2(View _v) {
-        this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("0");
+        this.st.hdct(R.id.hdct1main).zsjm("0");
     }
 
     private void $_onClick_xxbj3(View _v) {
-        this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("1");
+        this.st.hdct(R.id.hdct1main).zsjm("1");
     }
 
     private void $_onClick_xxbj4(View _v) {
-        this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("2");
+        this.st.hdct(R.id.hdct1main).zsjm("2");
     }
 
     private void $_onClick_xdbj2隐私政策(View _v) {

@@ -40,8 +40,8 @@ public class sc extends iActivity {
         setContentView(R.layout.sc);
         _$_viewAutomaticSettingEvent();
         this.xt.pm().ztl("#00000000", 1);
-        final v7lb _v7lb = this.st.v7lb(Integer.valueOf(R.id.v7lb1收藏));
-        final v7lb.UserAdapter _v7lbspq = _v7lb.v7lbspq(lbd.class, Integer.valueOf(R.layout.lbd));
+        final v7lb _v7lb = this.st.v7lb(R.id.v7lb1收藏);
+        final v7lb.UserAdapter _v7lbspq = _v7lb.v7lbspq(lbd.class, R.layout.lbd);
         // Files are read inside the Thread. Each row is added through its own Runnable with its
         // own final 文本.
         this.gj.xc(new Thread() {
@@ -82,6 +82,6 @@ public class sc extends iActivity {
 
     private void $_onClick_xxbj6(View _v) {
         // This switches hdct1main to index 0, the xzy page in main's order.
-        this.st.hdct(Integer.valueOf(R.id.hdct1main)).zsjm("0");
+        this.st.hdct(R.id.hdct1main).zsjm("0");
     }
 }

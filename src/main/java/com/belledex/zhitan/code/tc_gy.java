@@ -29,7 +29,7 @@ public class tc_gy extends iActivity {
     public final tc_gy 类 = this;
 
     private void onUpdateClick(View v) {
-        this.wl.fw(this.st.wb(Integer.valueOf(R.id.wb9更新链接)).zf());
+        this.wl.fw(this.st.wb(R.id.wb9更新链接).zf());
     }
 
     /**
@@ -39,11 +39,11 @@ public class tc_gy extends iActivity {
         dh animations = this.gj.dh();
         Animationx _jbtm = animations.jbtm(1, 0);
         _jbtm.cxsc(200);
-        this.st.xdbj(Integer.valueOf(R.id.xdbj2发现有更新)).dh(_jbtm);
+        this.st.xdbj(R.id.xdbj2发现有更新).dh(_jbtm);
         Animationx _wzyd = animations.wzyd(0, 0, 0, 80);
         _wzyd.cxsc(200);
-        this.st.xdbj(Integer.valueOf(R.id.关于卡片xdbj2)).dh(_wzyd);
-        this.st.xdbj(Integer.valueOf(R.id.xdbj2发现有更新)).kjd("8");
+        this.st.xdbj(R.id.关于卡片xdbj2).dh(_wzyd);
+        this.st.xdbj(R.id.xdbj2发现有更新).kjd("8");
     }
 
     @Override

@@ -43,11 +43,11 @@ public class tc_yszc extends iActivity {
         dh animations = this.gj.dh();
         Animationx _jbtm = animations.jbtm(1, 0);
         _jbtm.cxsc(200);
-        this.st.xdbj(Integer.valueOf(R.id.xdbj2隐私政策)).dh(_jbtm);
+        this.st.xdbj(R.id.xdbj2隐私政策).dh(_jbtm);
         Animationx _wzyd = animations.wzyd(0, 0, 0, 80);
         _wzyd.cxsc(200);
-        this.st.xdbj(Integer.valueOf(R.id.隐私卡片xdbj2)).dh(_wzyd);
-        this.st.xdbj(Integer.valueOf(R.id.xdbj2隐私政策)).kjd("8");
+        this.st.xdbj(R.id.隐私卡片xdbj2).dh(_wzyd);
+        this.st.xdbj(R.id.xdbj2隐私政策).kjd("8");
     }
 
     private void onDisagreeClick(View v) {
