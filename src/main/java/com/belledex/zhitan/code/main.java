@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
@@ -411,7 +410,6 @@ public class main extends iActivity {
         findViewById(_act, _viewGroup, R.id.xxbj2).setOnClickListener(this.$_on_setOnClickListener_xxbj2);
         findViewById(_act, _viewGroup, R.id.xxbj3).setOnClickListener(this.$_on_setOnClickListener_xxbj3);
         findViewById(_act, _viewGroup, R.id.xxbj4).setOnClickListener(this.$_on_setOnClickListener_xxbj4);
-        LinearLayout 福利卡片 = (LinearLayout) findViewById(_act, _viewGroup, R.id.xxbj1);
         findViewById(_act, _viewGroup, R.id.xdbj2隐私政策).setOnClickListener(this.$_on_setOnClickListener_xdbj2隐私政策);
         findViewById(_act, _viewGroup, R.id.xdbj2福利弹窗).setOnClickListener(this.$_on_setOnClickListener_xdbj2福利弹窗);
         findViewById(_act, _viewGroup, R.id.xdbj2发现有更新).setOnClickListener(this.$_on_setOnClickListener_xdbj2发现有更新);

@@ -3,7 +3,6 @@ package com.belledex.zhitan.code;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.belledex.zhitan.cs.lbd;
 
@@ -71,7 +70,6 @@ public class sc extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity _act, View _viewGroup) {
-        TextView 收藏 = (TextView) findViewById(_act, _viewGroup, R.id.wb2收藏);
         findViewById(_act, _viewGroup, R.id.挡图).setOnClickListener(this.$_on_setOnClickListener_挡图);
         findViewById(_act, _viewGroup, R.id.xxbj6).setOnClickListener(this.$_on_setOnClickListener_xxbj6);
         __layoutIsLoaded(_act, _viewGroup);

@@ -4,7 +4,6 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.shixin.Editor;
@@ -102,12 +101,9 @@ public class dmc extends iActivity {
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity _$_ui_self,  View rootView) {
-		LinearLayout 小编辑框1 = (LinearLayout)findViewById(_$_ui_self, rootView, R.id.xxbj1);
-		
 		LinearLayout 小编辑框11 = (LinearLayout)findViewById(_$_ui_self, rootView, R.id.xxbj5);
 		小编辑框11.setOnClickListener(copyListener);
 		
-		ImageView 图像2 = (ImageView)findViewById(_$_ui_self, rootView, R.id.tx2);
 		
 		
 		LinearLayout 小编辑框1收藏 = (LinearLayout)findViewById(_$_ui_self, rootView, R.id.xxbj6);

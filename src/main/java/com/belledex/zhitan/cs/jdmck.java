@@ -81,7 +81,6 @@ public class jdmck extends iActivity {
 
 	private void handleAfterTextChanged(final Editable p1) {
 
-		st.wb(R.id.行xx);
 		String 转换代码 = st.wb(R.id.行内).zf();
 
 		// With 数z lines 行xx gets the numbers 1 to 数z, one a line. For example, 数z = 3 gives
@@ -185,7 +184,6 @@ public class jdmck extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View parent) {
 		((TextView)findViewById(activity, parent, R.id.行内)).addTextChangedListener(codeTextWatcher);
-		TextView authorView = (TextView)findViewById(activity, parent, R.id.wb13作者);
 		((LinearLayout)findViewById(activity, parent, R.id.xxbj8)).setOnClickListener(favoriteClickListener);
 		((LinearLayout)findViewById(activity, parent, R.id.xxbj9)).setOnClickListener(copyClickListener);
 		__layoutIsLoaded(activity, parent);

@@ -3,7 +3,6 @@ package com.belledex.zhitan.cs;
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import i.app.iActivity;
 import i.runlibrary.app.gj;
@@ -88,7 +87,6 @@ public class lbd extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View parent) {
 		((LinearLayout)findViewById(activity, parent, R.id.xxbj1)).setOnClickListener(menuClickListener);
-		TextView authorView = (TextView)findViewById(activity, parent, R.id.wb1作者);
 		((LinearLayout)findViewById(activity, parent, R.id.wendangliebiaotiao_v)).setOnClickListener(emptyClickListener);
 		__layoutIsLoaded(activity, parent);
 

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
@@ -18,8 +17,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belledex.zhitan.code.sc;
-
-import com.google.android.material.tabs.TabLayout;
 
 import i.app.iActivity;
 import i.runlibrary.app.gj;
@@ -1269,18 +1266,12 @@ return false;
 private void _$_viewAutomaticSettingEvent(){_$_viewAutomaticSettingEvent(this,null);}
  @Override
  public void _$_viewAutomaticSettingEvent(Activity _activity,View _view){
-TextView wb1=(TextView)findViewById(_activity,_view,R.id.wb1);
-TextView 文档是哪个=(TextView)findViewById(_activity,_view,R.id.文档是哪个);
-LinearLayout 代码背景q=(LinearLayout)findViewById(_activity,_view,R.id.代码背景q);
 Spinner xlcd1v3分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1v3分类);
 xlcd1v3分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1v3分类);
 xlcd1v3分类.setOnTouchListener($_on_setOnTouchListener_xlcd1v3分类);
-LinearLayout xxbj12背景=(LinearLayout)findViewById(_activity,_view,R.id.xxbj12背景);
-LinearLayout xxbj14=(LinearLayout)findViewById(_activity,_view,R.id.xxbj14);
 Spinner xlcd1v5分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1v5分类);
 xlcd1v5分类.setOnTouchListener($_on_setOnTouchListener_xlcd1v5分类);
 xlcd1v5分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1v5分类);
-LinearLayout xxbj22=(LinearLayout)findViewById(_activity,_view,R.id.xxbj22);
 Spinner xlcd1v6分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1v6分类);
 xlcd1v6分类.setOnTouchListener($_on_setOnTouchListener_xlcd1v6分类);
 xlcd1v6分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1v6分类);
@@ -1289,7 +1280,6 @@ xxbj25.setOnClickListener($_on_setOnClickListener_xxbj25);
 Spinner xlcd1游戏分类=(Spinner)findViewById(_activity,_view,R.id.xlcd1游戏分类);
 xlcd1游戏分类.setOnTouchListener($_on_setOnTouchListener_xlcd1游戏分类);
 xlcd1游戏分类.setOnItemSelectedListener($_on_setOnItemSelectedListener_xlcd1游戏分类);
-TabLayout bqbj1=(TabLayout)findViewById(_activity,_view,R.id.bqbj1);
 EditText 搜索q=(EditText)findViewById(_activity,_view,R.id.搜索q);
 搜索q.addTextChangedListener($_on_addTextChangedListener_搜索q);
 LinearLayout xxbj19=(LinearLayout)findViewById(_activity,_view,R.id.xxbj19);
@@ -1302,7 +1292,6 @@ ViewPager hdct1=(ViewPager)findViewById(_activity,_view,R.id.hdct1);
 // setOnPageChangeListener holds a single listener and replaces any earlier one set this way.
 // addOnPageChangeListener would add one instead.
 hdct1.setOnPageChangeListener($_on_setOnPageChangeListener_hdct1);
-GridView wgst1=(GridView)findViewById(_activity,_view,R.id.wgst1);
 TextView wb3=(TextView)findViewById(_activity,_view,R.id.wb3);
 wb3.setOnClickListener($_on_setOnClickListener_wb3);
 TextView wb6=(TextView)findViewById(_activity,_view,R.id.wb6);
