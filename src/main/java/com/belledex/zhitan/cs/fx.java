@@ -43,14 +43,14 @@ public class fx extends iActivity {
     			for (String e : wj.lb("$收藏/", false)) {
     				String 标题 = zf.th(e, getFilesDir() + "/收藏/", "");
     				String 内容 = wj.dqwb(e);
-    				// 页名 and xxx are new on each pass and effectively final, so each Runnable
+    				// 控件id and 文本 are new on each pass and effectively final, so each Runnable
     				// captures its own row rather than the last one.
-    				int[] 页名=new int[]{R.id.wbq,R.id.wbw};
-    				String[] xxx=new String[]{标题,内容};
+    				int[] 控件id=new int[]{R.id.wbq,R.id.wbw};
+    				String[] 文本=new String[]{标题,内容};
     				gj.jmxc(new Runnable() {
     					@Override
     					public void run() {
-    						adapter.j(页名,xxx);
+    						adapter.j(控件id,文本);
     						adapter.sx();
     					}
     				});

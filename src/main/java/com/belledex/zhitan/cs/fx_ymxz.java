@@ -60,15 +60,15 @@ public class fx_ymxz extends iActivity {
 					String 夹心内容 = zf.qc(e, "】", null);
 					夹心内容 = zf.qctwkg(夹心内容);
 					
-					// xxx2 and yyy are created per entry, so each Runnable adds its own title and
+					// 控件id and 文本 are created per entry, so each Runnable adds its own title and
 					// content, not the last entry's.
-					int[] xxx2 = new int[]{R.id.wb1源码下载标题,R.id.wb2源码下载内容};
-					String[] yyy = new String[]{标题,夹心内容};
+					int[] 控件id = new int[]{R.id.wb1源码下载标题,R.id.wb2源码下载内容};
+					String[] 文本 = new String[]{标题,夹心内容};
 					gj.jmxc(new Runnable() {
 						
 						@Override
 						public void run() {
-							adapters.j(xxx2,yyy);
+							adapters.j(控件id,文本);
 							adapters.sx();
 							
 						}

@@ -55,9 +55,9 @@ public class iyu3fl extends iActivity {
 		    				gj.jmxc(new Runnable() {
 		    					@Override
 		    					public void run() {
-		    						Animationx 感叹号1V32 = gj.dh().jbtm(0, 1);
-		    						感叹号1V32.cxsc(200);
-		    						st.xxbj(R.id.xxbj2v3上).dh(感叹号1V32);
+		    						Animationx 大标题拉伸x = gj.dh().jbtm(0, 1);
+		    						大标题拉伸x.cxsc(200);
+		    						st.xxbj(R.id.xxbj2v3上).dh(大标题拉伸x);
 		    						st.xxbj(R.id.xxbj2v3上).kjd("visible");
 		    					}
 		    				});
@@ -65,9 +65,9 @@ public class iyu3fl extends iActivity {
 		    				gj.jmxc(new Runnable() {
 		    					@Override
 		    					public void run() {
-		    						Animationx 回弹2=gj.dh().jbtm(1, 0);
-		    						回弹2.cxsc(200);
-		    						st.xxbj(R.id.xxbj2v3上).dh(回弹2);
+		    						Animationx 大标题压缩x=gj.dh().jbtm(1, 0);
+		    						大标题压缩x.cxsc(200);
+		    						st.xxbj(R.id.xxbj2v3上).dh(大标题压缩x);
 		    						st.xxbj(R.id.xxbj2v3上).kjd("gone");
 		    					}
 		    				});

@@ -45,18 +45,18 @@ public class jdmck extends iActivity {
 		st.wb(R.id.wb13作者).zf(作者信息);
 
 
-		int 初始化 = xt.pm().g;//取状态栏高度
+		int 状态栏高度 = xt.pm().g;//取状态栏高度
 
-		st.xxbj(R.id.xxbj7).g(初始化);
+		st.xxbj(R.id.xxbj7).g(状态栏高度);
 
 		// Reads wb1, which is filled from name1 above. handleFavoriteClick builds the same path,
 		// so keep the two in step. The sjj icon marks a saved entry and sj an unsaved one.
 		String 判断喜爱数据路径 = "$收藏/" + st.wb(R.id.wb1).zf();//取值name1
 
 		boolean 已收藏 = wj.cz(判断喜爱数据路径);
-		if (已收藏 == true) {
+		if (已收藏) {
 			st.tx(R.id.tx3).tx(R.mipmap.sjj);
-		} else if (已收藏 == false) {
+		} else if (!已收藏) {
 			st.tx(R.id.tx3).tx(R.mipmap.sj);
 		}
 
@@ -72,7 +72,7 @@ public class jdmck extends iActivity {
 
 		// Runs on every focus change. Once "iApp" has replaced the literal text "null", this check
 		// no longer matches.
-		if (zf.dy(作者, "null") == true) {//判断是不是没作者
+		if (zf.dy(作者, "null")) {//判断是不是没作者
 
 			显示作者.zf("iApp");
 		}
@@ -121,12 +121,12 @@ public class jdmck extends iActivity {
 		String 判断喜爱数据路径 = "$收藏/" + st.wb(R.id.wb1).zf();//拼接查询路径
 
 		boolean 已收藏 = wj.cz(判断喜爱数据路径);
-		if (已收藏 == true) {
+		if (已收藏) {
 			st.tx(R.id.tx3).tx(R.mipmap.sj);
 			wj.sc(判断喜爱数据路径);
-		} else if (已收藏 == false) {
-			String 作者 = sj.hqtz("name2");
-			wj.xrwb(判断喜爱数据路径, 作者);
+		} else if (!已收藏) {
+			String 取值name2 = sj.hqtz("name2");
+			wj.xrwb(判断喜爱数据路径, 取值name2);
 			st.tx(R.id.tx3).tx(R.mipmap.sjj);
 		}
 	}

@@ -26,10 +26,10 @@ public class lbd extends iActivity {
 
 		final wb 作者 = st.wb(parent,R.id.wb1作者);
 
-		String ggg = 作者.zf();
+		String 作者文本 = 作者.zf();
 		// Only an empty author is replaced with "iApp". 作者 is final so the Runnable can capture
 		// it.
-		if(zf.dy(ggg,"")==true){
+		if(zf.dy(作者文本,"")){
 			gj.jmxc(new Runnable() {
 					@Override
 					public void run() {
@@ -47,13 +47,13 @@ public class lbd extends iActivity {
 		// the clicked p1.
 		String KEY=wj.dqwb("$代码预览");
 		
-		if(zf.dy(KEY,"旧代码预览")==true){
+		if(zf.dy(KEY,"旧代码预览")){
 			String Extra1 = st.wb(p1,R.id.wbq).zf();
 			String Extra2 = st.wb(p1,R.id.wbw).zf();
 			gj.tz(jdmck.class, new String[]{"name1", "name2", "name3"}, new String[]{Extra1, Extra2, "56"});
 		}
 		
-		if(zf.dy(KEY,"高亮代码预览")==true){
+		if(zf.dy(KEY,"高亮代码预览")){
 			String Extra1 = st.wb(p1,R.id.wbq).zf();
 			String Extra2 = st.wb(p1,R.id.wbw).zf();
 			gj.tz(dmck.class, new String[]{"name1", "name2", "name3"}, new String[]{Extra1, Extra2, "56"});
