@@ -208,9 +208,7 @@ public class main extends iActivity {
                                             _v7lbspq.j(new int[]{R.id.wbq, R.id.wbw, R.id.wb1作者}, 文本);
                                             _v7lbspq.sx();
                                             main.this.st.wb(R.id.wb2收藏).zf(_v7lb.lbxmzs());
-                                            // StaggeredGridLayoutManager(2, 1) gives two spans,
-                                            // and orientation 1 is VERTICAL.
-                                            main.this.st.v7lb(R.id.v7lb1收藏).st.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                                            main.this.st.v7lb(R.id.v7lb1收藏).st.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                                         }
                                     });
                                 }
@@ -331,7 +329,7 @@ public class main extends iActivity {
                                             _v7lbspq.j(new int[]{R.id.wbq, R.id.wbw, R.id.wb1作者}, 文本);
                                             _v7lbspq.sx();
                                             main.this.st.wb(R.id.wb2收藏).zf(_v7lb.lbxmzs());
-                                            main.this.st.v7lb(R.id.v7lb1收藏).st.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                                            main.this.st.v7lb(R.id.v7lb1收藏).st.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                                         }
                                     });
                                 }
@@ -374,12 +372,12 @@ public class main extends iActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // This is read before the key check, so it is evaluated for every key.
         int 福利弹窗状态 = this.st.xdbj(R.id.xdbj2福利弹窗).kjd();
-        // 4 is KeyEvent.KEYCODE_BACK. Every other key returns false at once.
-        if (keyCode != 4) {
+        // Every other key returns false at once.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         // back key closes the gift dialog if it is shown, otherwise closes the app
-        if (福利弹窗状态 == 0) {
+        if (福利弹窗状态 == View.VISIBLE) {
             dh animations = this.gj.dh();
             Animationx _jbtm = animations.jbtm(1, 0);
             _jbtm.cxsc(200);

@@ -51,9 +51,8 @@ public class dmc extends iActivity {
 		LinearLayout 小编辑框3 = (LinearLayout)findViewById(R.id.xxbj3);
 		Editor 小编辑框31 = new Editor(this);
 		小编辑框31.setText(内容);
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the editor fills the width and grows
-		// with the text.
-		小编辑框31.setLayoutParams(new ActionBar.LayoutParams(-1,-2));
+		// The editor fills the width and grows with the text.
+		小编辑框31.setLayoutParams(new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT));
 		小编辑框3.addView(小编辑框31);
 		// The favourite path is keyed by the title now shown in wb1. onFavoriteClick builds the
 		// same string, so both must stay in step.

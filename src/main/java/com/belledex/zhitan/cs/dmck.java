@@ -48,7 +48,7 @@ public class dmck extends iActivity {
 		LinearLayout 小编辑框3 = (LinearLayout)findViewById(R.id.xxbj1);
 		Editor 小编辑框31 = new Editor(this);
 		小编辑框31.setText(内容);
-		小编辑框31.setLayoutParams(new ActionBar.LayoutParams(-1,-2));
+		小编辑框31.setLayoutParams(new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT));
 		小编辑框3.addView(小编辑框31);
 		int g = xt.pm().g;
 		st.qtgd(R.id.qtgd1).g(g);
