@@ -9,7 +9,7 @@ package i.app;
 import android.app.Activity;
 import android.view.View;
 
-import i.runlibrary.app.bd;
+import i.runlibrary.app.Binding;
 import i.runlibrary.app.gj;
 import i.runlibrary.app.sj;
 import i.runlibrary.app.st;
@@ -29,7 +29,7 @@ public class iActivity extends Activity {
 
 	public iActivity() {
 		// One binding shared by all helpers: this activity until a host is bound.
-		bd b = new bd(this);
+		Binding b = new Binding(this);
 		st = new st(b);
 		gj = new gj(b);
 		wj = new wj(b);

@@ -21,9 +21,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class gj {
-	final bd b;
+	final Binding b;
 
-	public gj(bd b) {
+	public gj(Binding b) {
 		this.b = b;
 	}
 
@@ -39,7 +39,7 @@ public class gj {
 	 * Runs r on the UI thread: at once when called there, else posted to it.
 	 */
 	public void jmxc(Runnable r) {
-		b.hd().runOnUiThread(r);
+		b.activity().runOnUiThread(r);
 	}
 
 	public void zt(long ms) {
@@ -55,7 +55,7 @@ public class gj {
 	}
 
 	public void gb() {
-		b.hd().finish();
+		b.activity().finish();
 	}
 
 	public void tz(Class<?> c) {
@@ -66,7 +66,7 @@ public class gj {
 	 * Starts screen c with the string extras keys[i] = values[i].
 	 */
 	public void tz(Class<?> c, String[] keys, String[] values) {
-		Activity a = b.hd();
+		Activity a = b.activity();
 		Intent i = new Intent(a, c);
 		if (keys != null) {
 			for (int n = 0; n < keys.length; n++) {
@@ -77,11 +77,11 @@ public class gj {
 	}
 
 	public void ts(String s) {
-		Toast.makeText(b.hd(), s, Toast.LENGTH_SHORT).show();
+		Toast.makeText(b.activity(), s, Toast.LENGTH_SHORT).show();
 	}
 
 	public dh dh() {
-		return new dh(b.hd());
+		return new dh(b.activity());
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class gj {
 		 */
 		public void tj(String path, int ms) {
 			Bitmap bm = null;
-			try (InputStream in = wj.dk(a, path)) {
+			try (InputStream in = wj.open(a, path)) {
 				bm = BitmapFactory.decodeStream(in);
 			} catch (IOException e) {
 				Log.w("iApp", "no image " + path, e);

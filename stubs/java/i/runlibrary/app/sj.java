@@ -6,9 +6,9 @@ package i.runlibrary.app;
 import android.content.Intent;
 
 public class sj {
-	final bd b;
+	final Binding b;
 
-	public sj(bd b) {
+	public sj(Binding b) {
 		this.b = b;
 	}
 
@@ -16,7 +16,7 @@ public class sj {
 	 * The string extra under key, null when there is none.
 	 */
 	public String hqtz(String key) {
-		Intent i = b.hd().getIntent();
+		Intent i = b.activity().getIntent();
 		return i == null ? null : i.getStringExtra(key);
 	}
 }

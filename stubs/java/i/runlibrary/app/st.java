@@ -21,73 +21,73 @@ import i.runlibrary.app.v.xlcd;
 import i.runlibrary.app.v.xxbj;
 
 public class st {
-	final bd b;
+	final Binding b;
 
-	public st(bd b) {
+	public st(Binding b) {
 		this.b = b;
 	}
 
-	private View zd(int id) {
-		return b.hd().findViewById(id);
+	private View find(int id) {
+		return b.activity().findViewById(id);
 	}
 
 	public wb wb(int id) {
-		return new wb(b.hd(), zd(id));
+		return new wb(b.activity(), find(id));
 	}
 
 	public wb wb(View v, int id) {
-		return new wb(b.hd(), v.findViewById(id));
+		return new wb(b.activity(), v.findViewById(id));
 	}
 
 	public bjk bjk(int id) {
-		return new bjk(b.hd(), zd(id));
+		return new bjk(b.activity(), find(id));
 	}
 
 	public tx tx(int id) {
-		return new tx(b.hd(), zd(id));
+		return new tx(b.activity(), find(id));
 	}
 
 	public xxbj xxbj(int id) {
-		return new xxbj(b.hd(), zd(id));
+		return new xxbj(b.activity(), find(id));
 	}
 
 	public xxbj xxbj(View v, int id) {
-		return new xxbj(b.hd(), v.findViewById(id));
+		return new xxbj(b.activity(), v.findViewById(id));
 	}
 
 	public xdbj xdbj(int id) {
-		return new xdbj(b.hd(), zd(id));
+		return new xdbj(b.activity(), find(id));
 	}
 
 	public hdct hdct(int id) {
-		return new hdct(b.hd(), zd(id));
+		return new hdct(b.activity(), find(id));
 	}
 
 	public v7lb v7lb(int id) {
-		return new v7lb(b.hd(), zd(id));
+		return new v7lb(b.activity(), find(id));
 	}
 
 	public xlcd xlcd(int id) {
-		return new xlcd(b.hd(), zd(id));
+		return new xlcd(b.activity(), find(id));
 	}
 
 	public spgd spgd(int id) {
-		return new spgd(b.hd(), zd(id));
+		return new spgd(b.activity(), find(id));
 	}
 
 	public llq llq(int id) {
-		return new llq(b.hd(), zd(id));
+		return new llq(b.activity(), find(id));
 	}
 
 	public kp kp(int id) {
-		return new kp(b.hd(), zd(id));
+		return new kp(b.activity(), find(id));
 	}
 
 	public gjlbj gjlbj(int id) {
-		return new gjlbj(b.hd(), zd(id));
+		return new gjlbj(b.activity(), find(id));
 	}
 
 	public qtgd qtgd(int id) {
-		return new qtgd(b.hd(), zd(id));
+		return new qtgd(b.activity(), find(id));
 	}
 }

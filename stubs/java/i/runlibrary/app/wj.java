@@ -17,28 +17,28 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public class wj {
-	final bd b;
+	final Binding b;
 
-	public wj(bd b) {
+	public wj(Binding b) {
 		this.b = b;
 	}
 
 	/**
 	 * The file for path, null for an asset.
 	 */
-	private File wjl(String path) {
-		return wjl(b.hd(), path);
+	private File file(String path) {
+		return file(b.activity(), path);
 	}
 
-	private static File wjl(Activity a, String path) {
+	private static File file(Activity a, String path) {
 		if (path.startsWith("@")) {
 			return null;
 		}
 		return path.startsWith("$") ? new File(a.getFilesDir(), path.substring(1)) : new File(path);
 	}
 
-	static InputStream dk(Activity a, String path) throws IOException {
-		File f = wjl(a, path);
+	static InputStream open(Activity a, String path) throws IOException {
+		File f = file(a, path);
 		return f == null ? a.getAssets().open(path.substring(1)) : new FileInputStream(f);
 	}
 
@@ -46,7 +46,7 @@ public class wj {
 	 * Writes text, making the folders it needs; false when it cannot.
 	 */
 	public boolean xrwb(String path, String text) {
-		File f = wjl(path);
+		File f = file(path);
 		if (f == null) {
 			return false;
 		}
@@ -66,7 +66,7 @@ public class wj {
 	 * The text at path, null when it is missing or unreadable.
 	 */
 	public String dqwb(String path) {
-		try (InputStream in = dk(b.hd(), path)) {
+		try (InputStream in = open(b.activity(), path)) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buf = new byte[8192];
 			int n;
@@ -80,12 +80,12 @@ public class wj {
 	}
 
 	public boolean cz(String path) {
-		File f = wjl(path);
+		File f = file(path);
 		if (f != null) {
 			return f.exists();
 		}
 		try {
-			dk(b.hd(), path).close();
+			open(b.activity(), path).close();
 			return true;
 		} catch (IOException e) {
 			return false;
@@ -96,7 +96,7 @@ public class wj {
 	 * Deletes the file; false when nothing was deleted.
 	 */
 	public boolean sc(String path) {
-		File f = wjl(path);
+		File f = file(path);
 		return f != null && f.delete();
 	}
 
@@ -105,7 +105,7 @@ public class wj {
 	 * used (the app always passes false).
 	 */
 	public String[] lb(String dir, boolean flag) {
-		File d = wjl(dir);
+		File d = file(dir);
 		File[] fs = d == null ? null : d.listFiles();
 		if (fs == null) {
 			return new String[0];

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the iApp runtime's network helper (网络): fetching a page as text and opening an
  * address in a browser. While the system property wl.host is set (e.g. http://127.0.0.1:8123), every
- * request goes there instead, keeping its path and query (see dz); nothing else is contacted then.
+ * request goes there instead, keeping its path and query (see address); nothing else is contacted
+ * then.
  */
 package i.runlibrary.app;
 
@@ -20,9 +21,9 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public class wl {
-	final bd b;
+	final Binding b;
 
-	public wl(bd b) {
+	public wl(Binding b) {
 		this.b = b;
 	}
 
@@ -30,7 +31,7 @@ public class wl {
 	 * The address a request for url goes to: with wl.host set, an http(s) url's scheme, host and port
 	 * are replaced by it; else url itself.
 	 */
-	public static String dz(String url) {
+	public static String address(String url) {
 		String host = System.getProperty("wl.host");
 		if (url == null || host == null || host.isEmpty()) {
 			return url;
@@ -54,7 +55,7 @@ public class wl {
 	public String hq(String url, String charset) {
 		HttpURLConnection c = null;
 		try {
-			c = (HttpURLConnection) new URL(dz(url)).openConnection();
+			c = (HttpURLConnection) new URL(address(url)).openConnection();
 			c.setConnectTimeout(5000);
 			c.setReadTimeout(5000);
 			Charset cs = charset == null ? StandardCharsets.UTF_8 : Charset.forName(charset);
@@ -81,7 +82,7 @@ public class wl {
 	 */
 	public void fw(String url) {
 		try {
-			b.hd().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+			b.activity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 		} catch (ActivityNotFoundException e) {
 			Log.w("iApp", "nothing opens " + url);
 		}

@@ -14,21 +14,21 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class xt {
-	final bd b;
+	final Binding b;
 
-	public xt(bd b) {
+	public xt(Binding b) {
 		this.b = b;
 	}
 
 	public pm pm() {
-		return new pm(b.hd());
+		return new pm(b.activity());
 	}
 
 	/**
 	 * Puts text on the clipboard.
 	 */
 	public void jqbxr(String text) {
-		ClipboardManager cm = (ClipboardManager) b.hd().getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipboardManager cm = (ClipboardManager) b.activity().getSystemService(Context.CLIPBOARD_SERVICE);
 		cm.setPrimaryClip(ClipData.newPlainText("text", text));
 	}
 

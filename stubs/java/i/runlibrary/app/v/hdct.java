@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import i.runlibrary.app.bd;
+import i.runlibrary.app.Binding;
 
 public class hdct extends kj {
 	private final ViewPager p;
@@ -28,15 +28,15 @@ public class hdct extends kj {
 	 */
 	public void jm(Class<?>[] classes, int[] layouts) {
 		LayoutInflater li = LayoutInflater.from(a);
-		final View[] ym = new View[layouts.length];
-		for (int i = 0; i < ym.length; i++) {
-			ym[i] = li.inflate(layouts[i], p, false);
+		final View[] pages = new View[layouts.length];
+		for (int i = 0; i < pages.length; i++) {
+			pages[i] = li.inflate(layouts[i], p, false);
 		}
-		p.setOffscreenPageLimit(Math.max(1, ym.length - 1));
+		p.setOffscreenPageLimit(Math.max(1, pages.length - 1));
 		p.setAdapter(new PagerAdapter() {
 			@Override
 			public int getCount() {
-				return ym.length;
+				return pages.length;
 			}
 
 			@Override
@@ -46,10 +46,10 @@ public class hdct extends kj {
 
 			@Override
 			public Object instantiateItem(ViewGroup container, int i) {
-				if (ym[i].getParent() == null) {
-					container.addView(ym[i]);
+				if (pages[i].getParent() == null) {
+					container.addView(pages[i]);
 				}
-				return ym[i];
+				return pages[i];
 			}
 
 			@Override
@@ -59,13 +59,13 @@ public class hdct extends kj {
 		});
 		// A pager not yet laid out adds its pages at its first layout; add them now, and that
 		// layout finds them in place.
-		for (View y : ym) {
-			if (y.getParent() == null) {
-				p.addView(y);
+		for (View page : pages) {
+			if (page.getParent() == null) {
+				p.addView(page);
 			}
 		}
-		for (int i = 0; i < ym.length; i++) {
-			bd.xj(classes[i], a)._$_viewAutomaticSettingEvent(a, ym[i]);
+		for (int i = 0; i < pages.length; i++) {
+			Binding.make(classes[i], a)._$_viewAutomaticSettingEvent(a, pages[i]);
 		}
 	}
 

@@ -19,6 +19,6 @@ public class llq extends kj {
 	}
 
 	public void zrwz(String url) {
-		w.loadUrl(wl.dz(url));
+		w.loadUrl(wl.address(url));
 	}
 }

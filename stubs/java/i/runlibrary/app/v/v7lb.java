@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import i.app.iActivity;
-import i.runlibrary.app.bd;
+import i.runlibrary.app.Binding;
 
 public class v7lb extends kj {
 	public final RecyclerView st;
@@ -101,7 +101,7 @@ public class v7lb extends kj {
 		@Override
 		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
 			View row = LayoutInflater.from(a).inflate(rowLayout, parent, false);
-			return new Hang(row, bd.xj(rowClass, a));
+			return new Row(row, Binding.make(rowClass, a));
 		}
 
 		@Override
@@ -112,19 +112,19 @@ public class v7lb extends kj {
 				TextView t = holder.itemView.findViewById(id[i]);
 				t.setText(text[i] == null ? "" : text[i]);
 			}
-			((Hang) holder).y._$_viewAutomaticSettingEvent(a, holder.itemView);
+			((Row) holder).screen._$_viewAutomaticSettingEvent(a, holder.itemView);
 		}
 	}
 
 	/**
 	 * A row's view and the screen instance that wires it.
 	 */
-	private static class Hang extends RecyclerView.ViewHolder {
-		final iActivity y;
+	private static class Row extends RecyclerView.ViewHolder {
+		final iActivity screen;
 
-		Hang(View row, iActivity y) {
+		Row(View row, iActivity screen) {
 			super(row);
-			this.y = y;
+			this.screen = screen;
 		}
 	}
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i.runlibrary.app.bd;
+import i.runlibrary.app.Binding;
 
 public class xdbj extends kj {
 	public xdbj(Activity a, View v) {
@@ -22,13 +22,13 @@ public class xdbj extends kj {
 	public void jm(Class<?>[] classes, int[] layouts) {
 		ViewGroup g = (ViewGroup) v;
 		LayoutInflater li = LayoutInflater.from(a);
-		View[] ym = new View[layouts.length];
-		for (int i = 0; i < ym.length; i++) {
-			ym[i] = li.inflate(layouts[i], g, false);
-			g.addView(ym[i]);
+		View[] pages = new View[layouts.length];
+		for (int i = 0; i < pages.length; i++) {
+			pages[i] = li.inflate(layouts[i], g, false);
+			g.addView(pages[i]);
 		}
-		for (int i = 0; i < ym.length; i++) {
-			bd.xj(classes[i], a)._$_viewAutomaticSettingEvent(a, ym[i]);
+		for (int i = 0; i < pages.length; i++) {
+			Binding.make(classes[i], a)._$_viewAutomaticSettingEvent(a, pages[i]);
 		}
 	}
 }

@@ -9,33 +9,33 @@ import android.app.Activity;
 
 import i.app.iActivity;
 
-public class bd {
-	private final Activity zj;
-	private volatile Activity sz;
+public class Binding {
+	private final Activity self;
+	private volatile Activity host;
 
-	public bd(Activity zj) {
-		this.zj = zj;
+	public Binding(Activity self) {
+		this.self = self;
 	}
 
 	/**
 	 * The activity the helpers act on: the host once bound, else the screen itself.
 	 */
-	Activity hd() {
-		Activity a = sz;
-		return a != null ? a : zj;
+	Activity activity() {
+		Activity a = host;
+		return a != null ? a : self;
 	}
 
 	/**
 	 * Makes an instance of screen class c (never started as an activity) bound to host.
 	 */
-	public static iActivity xj(Class<?> c, Activity host) {
-		iActivity y;
+	public static iActivity make(Class<?> c, Activity host) {
+		iActivity screen;
 		try {
-			y = (iActivity) c.getDeclaredConstructor().newInstance();
+			screen = (iActivity) c.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("cannot make " + c.getName(), e);
 		}
-		y.st.b.sz = host;
-		return y;
+		screen.st.b.host = host;
+		return screen;
 	}
 }
