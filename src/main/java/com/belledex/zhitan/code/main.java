@@ -264,7 +264,7 @@ public class main extends iActivity {
                                                             } catch (NumberFormatException | NullPointerException e) {
                                                                 return;
                                                             }
-                                                            if (远程版本 > Double.parseDouble("3.1")) {
+                                                            if (远程版本 > 3.1) {
                                                                 // This block is reached only when the remote version
                                                                 // parses above 3.1. The comparison is numeric, not
                                                                 // per segment: "3.2" shows the dialog, while "3.10"
